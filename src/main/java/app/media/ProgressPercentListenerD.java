@@ -1,0 +1,32 @@
+package app.media;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ffmpeg.FfmpegStatistics;
+import app.ffmpeg.StatisticsListener;
+
+public final class ProgressPercentListenerD implements StatisticsListener {
+    public final long totalDuration;
+    public final FfmpegHelper.FfmpegCallback callback;
+
+    public ProgressPercentListenerD(long totalDurationMs, FfmpegHelper.FfmpegCallback callback) {
+        this.totalDuration = totalDurationMs;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStatistics(FfmpegStatistics newStatistics) {
+        // Skips updates entirely when the duration is zero or negative.
+        if (totalDuration > 0) {
+            long currentTime = newStatistics.time;
+            // Clamped to 0-100. For example, 10000 of 40000 ms gives 25.
+            int progress = (int) ((currentTime * 100.0) / totalDuration);
+            progress = Math.max(Math.min(progress, 100), 0);
+
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            // The callback runs on the UI thread via the main looper.
+            mainHandler.post(new ProgressReporterAlt(callback, progress, 1));
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.media;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ffmpeg.FfmpegStatistics;
+import app.ffmpeg.StatisticsListener;
+
+public final class ProgressPercentListenerE implements StatisticsListener {
+    public final long totalDuration;
+    public final FfmpegHelper.FfmpegCallback callback;
+
+    public ProgressPercentListenerE(long totalDurationMs, FfmpegHelper.FfmpegCallback callback) {
+        this.totalDuration = totalDurationMs;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStatistics(FfmpegStatistics newStatistics) {
+        // Skips updates entirely when the duration is zero or negative.
+        if (totalDuration > 0) {
+            long currentTime = newStatistics.time;
+            // Clamped to 0-100. For example, 50000 of 200000 ms gives 25.
+            int progress = (int) ((currentTime * 100.0) / totalDuration);
+            progress = Math.max(Math.min(progress, 100), 0);
+
+            Handler mainHandler = new Handler(Looper.getMainLooper());
+            // The callback runs on the UI thread via the main looper.
+            mainHandler.post(new ProgressReporter(callback, progress, 2));
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.brivatec.gremorelib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivatec.gremorelib.R$id;
+import com.brivatec.gremorelib.R$layout;
+
+/**
+ * Holds the root, the back button and the two row containers of activity_privacy_info_list. All
+ * are non-null after bind.
+ */
+public final class ActivityPrivacyInfoListBinding implements ViewBinding {
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final LinearLayout llAppInfo;
+    @NonNull
+    public final LinearLayout llDeviceInfo;
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    public ActivityPrivacyInfoListBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack2, @NonNull LinearLayout llAppInfo2, @NonNull LinearLayout llDeviceInfo2) {
+        this.rootLayout = rootView;
+        this.ivBack = ivBack2;
+        this.llAppInfo = llAppInfo2;
+        this.llDeviceInfo = llDeviceInfo2;
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+
+    @NonNull
+    public static ActivityPrivacyInfoListBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent is passed and attach is false, so the returned root is not yet in any view
+        // hierarchy.
+        return bind(inflater.inflate(R$layout.activity_privacy_info_list, null, false));
+    }
+
+    @NonNull
+    public static ActivityPrivacyInfoListBinding bind(@NonNull View rootView) {
+        // Lookups run in a fixed order: iv_back, ll_app_info, then ll_device_info. id is
+        // reassigned before each one, so the exception names the first id not found.
+        int id = R$id.iv_back;
+        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBack2 != null) {
+            id = R$id.ll_app_info;
+            LinearLayout llAppInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llAppInfo2 != null) {
+                id = R$id.ll_device_info;
+                LinearLayout llDeviceInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                if (llDeviceInfo2 != null) {
+                    // Each found view is cast to its field type, and the root to LinearLayout. A
+                    // type mismatch throws ClassCastException rather than returning null.
+                    return new ActivityPrivacyInfoListBinding((LinearLayout) rootView, ivBack2, llAppInfo2, llDeviceInfo2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -40,7 +40,7 @@ python3 "$base/tools/pin_ids.py" "$base" || exit 1
 
 # 4. aapt v1: resources apk + R.txt for the library R classes (the app's R is hand-written)
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${S[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${S[@]}" -A "$base/src/main/assets" \
   -I "$fw" -I "$and/fw-shim.apk" \
   --min-sdk-version "$minsdk" --target-sdk-version 34 \
   -F "$and/resources.ap_" -J "$and/app-r" --output-text-symbols "$and" 2>&1 \

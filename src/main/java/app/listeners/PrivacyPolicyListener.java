@@ -7,9 +7,9 @@ import com.evrarel.yuetingmusic.ui.activity.WebViewActivity;
 
 import app.policy.PolicyDialogCallback;
 
-import app.analytics.AppState;
+import appstate.AppState;
 
-import app.storage.EventStore;
+import storage.EventStore;
 
 /** Listener for privacy policy dialog. */
 public final class PrivacyPolicyListener extends PolicyDialogCallback {
@@ -35,15 +35,15 @@ public final class PrivacyPolicyListener extends PolicyDialogCallback {
     @Override
     public final void openUserAgreement() {
         Intent i = new Intent(activity, WebViewActivity.class);
-        // The type extra picks the page: 1 for the user agreement, 0 for the privacy policy.
-        i.putExtra("type", 1);
+        // The type extra picks the page: 0 for the user agreement, 1 for the privacy policy.
+        i.putExtra("type", 0);
         activity.startActivity(i);
     }
 
     @Override
     public final void openPrivacyPolicy() {
         Intent i = new Intent(activity, WebViewActivity.class);
-        i.putExtra("type", 0);
+        i.putExtra("type", 1);
         activity.startActivity(i);
     }
 

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.evrarel.yuetingmusic.ui.activity.SplashActivity;
 
-import app.dialogs.AgreementDialog;
+import adflow.AgreementDialog;
 
 /** Listener for splash screen policy dialog. */
 public final class SplashPolicyListener implements AgreementDialog.AgreementListener {

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
 
 package app.oauth
 
@@ -22,40 +23,38 @@ import com.brivatec.gremorelib.fk.bean.DataResponse
 import com.brivatec.gremorelib.fk.bean.FkInfoConfig
 import com.brivatec.gremorelib.fk.bean.ReportDeviceBean
 import com.brivatec.gremorelib.respository.api.FkConfigApi
-import q4.AgreementDialog
+import adflow.AgreementDialog
 import s.Constants
-import s4.AppContext
+import storage.AppContext
 import s4.AppInfo
-import s4.EventStore
+import storage.EventStore
 import m4.AdGateCallback
-import m4.AppState
+import appstate.AppState
 import m4.PushParamHandler
 import u4.AttributionState
-import i4.AdGateManager
+import adgate.AdGateManager
 import i4.ConfigCallback
 import t4.ApiClient
 import t4.ApiListener
 import e0.DecodeUtil
-import k5.c_2
+import kotlin.coroutines.Continuation
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.json.JSONException
 import org.json.JSONObject
-import x5.e0_2
-import x5.h0_2
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.Job
 import x5.m0_2
-import x5.m_2
-import x5.n0_2
-import x5.n_2
-import x5.o0_2
-import x5.q_2
-import x5.r_2
-import x5.t0_2
-import x5.v_2
-import x5.w0_2
-import x5.w_2
-import x5.x0_2
-import x5.x_2
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
+import kotlinx.coroutines.DispatchedCoroutine
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.DispatchedTask
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
 import java.io.IOException
@@ -77,15 +76,27 @@ import java.util.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3`
-import kotlin.coroutines.intrinsics.`IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4`
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.time.DurationUnit
-import kotlinx.coroutines.CoroutineContextKt
+import kotlin.time.toTimeUnit
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CopyableThreadContextElement
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.updateUndispatchedCompletion
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.internal.ThreadContextKt
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.Symbol
+import kotlinx.coroutines.internal.handleUncaughtCoroutineException
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 
 class SdkUtils(exceptions: Array<String?>?) :
     NativeExpressMediaListener, ApiListener,
@@ -100,6 +111,8 @@ class SdkUtils(exceptions: Array<String?>?) :
             }
         }
     }
+
+    constructor() : this(null)
 
     override fun onVideoCached(adView: NativeExpressADView?) {
     }
@@ -268,6 +281,8 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmField
         var adReady: Boolean = false
         @JvmField
+        var isInHome: Boolean = false
+        @JvmField
         var sdkReady: Boolean = false
         @JvmField
         var debugLogEnabled:Boolean = false
@@ -285,7 +300,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         var applicationContext: Application? = null
 
         @JvmField
-        val NULL = v.a_2("NULL")
+        val NULL = Symbol("NULL")
         @JvmField
         val BASE64_ALPHABET = byteArrayOf(
             65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85,
@@ -297,17 +312,17 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmField
         val EMPTY_ARRAY: Array<Any?> = arrayOfNulls(0)
         @JvmField
-        val NO_DECISION = v.a_2("NO_DECISION")
+        val NO_DECISION = Symbol("NO_DECISION")
         @JvmField
-        val UNDEFINED = v.a_2("UNDEFINED")
+        val UNDEFINED = Symbol("UNDEFINED")
         @JvmField
-        val REUSABLE_CLAIMED = v.a_2("REUSABLE_CLAIMED")
+        val REUSABLE_CLAIMED = Symbol("REUSABLE_CLAIMED")
         @JvmField
-        val CONDITION_FALSE = v.a_2("CONDITION_FALSE")
+        val CONDITION_FALSE = Symbol("CONDITION_FALSE")
         @JvmField
-        val REMOVED_TASK = v.a_2("REMOVED_TASK")
+        val REMOVED_TASK = Symbol("REMOVED_TASK")
         @JvmField
-        val CLOSED_EMPTY = v.a_2("CLOSED_EMPTY")
+        val CLOSED_EMPTY = Symbol("CLOSED_EMPTY")
 
         @JvmStatic
         fun logInfoThread(obj: String?) {
@@ -640,20 +655,12 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun createCoroutineUnintercepted(receiver: Any?, completion: c_2<*>, function: Function2<Any?, Any?, Any?>): c_2<*> {
-            val continuation: c_2<*>
+        fun createCoroutineUnintercepted(receiver: Any?, completion: Continuation<*>, function: Function2<Any?, Any?, Any?>): Continuation<*> {
+            val continuation: Continuation<*>
             if (function is BaseContinuationImpl) {
                 continuation = function.create(receiver, completion)
             } else {
-                val context = completion.getContext()
-                continuation = if (context === EmptyCoroutineContext)
-                    `IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$3`(
-                        receiver, completion, function
-                    )
-                else
-                    `IntrinsicsKt__IntrinsicsJvmKt$createCoroutineUnintercepted$$inlined$createCoroutineFromSuspendFunction$IntrinsicsKt__IntrinsicsJvmKt$4`(
-                        completion, context, function, receiver
-                    )
+                continuation = (function as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
             }
             return continuation
         }
@@ -714,13 +721,13 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun getJavaClass(kClass: t5.c_2): Class<*> {
-            return (kClass as kotlin.jvm.internal.b_2).c()
+        fun getJavaClass(kClass: KClass<*>): Class<*> {
+            return (kClass as ClassBasedDeclarationContainer).jClass
         }
 
         @JvmStatic
-        fun getJavaObjectType(kClass: t5.c_2): Class<*> {
-            var javaClass: Class<*> = (kClass as kotlin.jvm.internal.b_2).c()
+        fun getJavaObjectType(kClass: KClass<*>): Class<*> {
+            var javaClass: Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
             if (!javaClass.isPrimitive) {
                 return javaClass
             }
@@ -776,21 +783,21 @@ class SdkUtils(exceptions: Array<String?>?) :
         fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
             var error = exception
             try {
-                val handler = context.get(q_2.a_2.a)
+                val handler = context.get(CoroutineExceptionHandler.Key)
                 if (handler != null) {
-                    handler.c(context, error)
+                    handler.handleException(context, error)
                     return
                 }
             } catch (handlerError: Throwable) {
                 if (error !== handlerError) {
                     val wrapped = RuntimeException("Exception while trying to handle coroutine exception", handlerError)
-                    kotlin.a_2.a(wrapped, error)
+                    wrapped.addSuppressed(error)
                     error = wrapped
                 }
-                kotlinx.coroutines.a_2.a(context, error)
+                handleUncaughtCoroutineException(context, error)
                 return
             }
-            kotlinx.coroutines.a_2.a(context, error)
+            handleUncaughtCoroutineException(context, error)
         }
 
         @JvmStatic
@@ -799,7 +806,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun intercepted(continuation: c_2<*>): c_2<*> {
+        fun intercepted(continuation: Continuation<*>): Continuation<*> {
             var result = continuation
             val impl = if (continuation is ContinuationImpl) continuation else null
             if (impl != null) {
@@ -822,7 +829,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun launch(scope: r_2, context: o0_2?, block: Function2<Any?, Any?, Any?>, flags: Int): t0_2 {
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, flags: Int): AbstractCoroutine<Unit> {
             var addedContext: CoroutineContext? = context
             if ((flags and 1) != 0) {
                 addedContext = EmptyCoroutineContext
@@ -833,17 +840,31 @@ class SdkUtils(exceptions: Array<String?>?) :
             } else {
                 start = null
             }
-            var newContext = CoroutineContextKt.a(scope.coroutineContext, addedContext, true)
-            val defaultDispatcher = x_2.a
-            if (newContext !== defaultDispatcher && newContext.get(k5.d_2.a_2.a) == null) {
+            var newContext = scope.newCoroutineContext(addedContext!!)
+            val defaultDispatcher = Dispatchers.Default
+            if (newContext !== defaultDispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
                 newContext = newContext.plus(defaultDispatcher)
             }
             start!!
-            val coroutine: t0_2
+            val coroutine: AbstractCoroutine<Unit>
             if (start == CoroutineStart.LAZY) {
-                coroutine = n0_2(newContext, block)
+                coroutine = object : AbstractCoroutine<Unit>(newContext, true, false) {
+                    private val continuation = createCoroutineUnintercepted(this, this, block) as Continuation<Unit>
+                    override fun handleJobException(exception: Throwable): Boolean {
+                        handleCoroutineException(this.context, exception)
+                        return true
+                    }
+                    override fun onStart() {
+                        continuation.startCoroutineCancellable(this)
+                    }
+                }
             } else {
-                coroutine = t0_2(newContext, true)
+                coroutine = object : AbstractCoroutine<Unit>(newContext, true, true) {
+                    override fun handleJobException(exception: Throwable): Boolean {
+                        handleCoroutineException(this.context, exception)
+                        return true
+                    }
+                }
             }
             val ordinal = start.ordinal
             if (ordinal != 0) {
@@ -855,12 +876,12 @@ class SdkUtils(exceptions: Array<String?>?) :
                         // Runs the block in the current thread until its first suspension
                         var result: Any?
                         try {
-                            val coroutineContext = coroutine.getContext()
-                            val oldValue = ThreadContextKt.b(coroutineContext, null)
+                            val coroutineContext = coroutine.context
+                            val oldValue = updateThreadContext(coroutineContext, null)
                             try {
                                 result = block.invoke(coroutine, coroutine)
                             } finally {
-                                ThreadContextKt.a(coroutineContext, oldValue)
+                                restoreThreadContext(coroutineContext, oldValue)
                             }
                         } catch (e: Throwable) {
                             result = createFailure(e)
@@ -868,16 +889,16 @@ class SdkUtils(exceptions: Array<String?>?) :
                         if (result === COROUTINE_SUSPENDED) {
                             return coroutine
                         }
-                        coroutine.resumeWith(result)
+                        coroutine.resumeWith(Result(result))
                     } else {
-                        intercepted(createCoroutineUnintercepted(coroutine, coroutine, block)).resumeWith(Unit)
+                        intercepted(createCoroutineUnintercepted(coroutine, coroutine, block)).resumeWith(Result(Unit))
                     }
                 }
             } else {
                 try {
                     resumeCancellableWith(intercepted(createCoroutineUnintercepted(coroutine, coroutine, block)), Unit, null)
                 } catch (e: Throwable) {
-                    coroutine.resumeWith(createFailure(e))
+                    coroutine.resumeWith(Result(createFailure(e)))
                     throw e
                 }
             }
@@ -891,7 +912,12 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun listOfElements(vararg elements: Any?): List<Any?> {
-            return if (elements.size > 0) h5.f_2.v0(elements) else emptyList()
+            return if (elements.size > 0) elements.asList() else emptyList()
+        }
+
+        @JvmStatic
+        fun listOf(array: Array<String>): List<String> {
+            return if (array.size > 0) array.asList() else emptyList()
         }
 
         @JvmStatic
@@ -930,7 +956,7 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun toResult(state: Any?): Any? {
-            return if (state is m_2) createFailure(state.a) else state
+            return if (state is CompletedExceptionally) createFailure(state.cause) else state
         }
 
         @JvmStatic
@@ -943,110 +969,110 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun resume(task: w_2, delegate: c_2<*>, undispatched: Boolean) {
-            val state = task.f()
-            val exception = task.c(state)
+        fun resume(task: DispatchedTask<*>, delegate: Continuation<*>, undispatched: Boolean) {
+            val state = task.takeState()
+            val exception = task.getExceptionalResult(state)
             val result: Any?
             if (exception != null) {
                 result = createFailure(exception)
             } else {
-                result = task.d(state)
+                result = task.getSuccessfulResult(state)
             }
             if (undispatched) {
-                val dispatched = delegate as kotlinx.coroutines.internal.c_2
-                val continuation = dispatched.e
-                val context = continuation.getContext()
-                val oldValue = ThreadContextKt.b(context, dispatched.g)
-                val undispatchedCompletion: x0_2?
-                if (oldValue !== ThreadContextKt.a) {
-                    undispatchedCompletion = CoroutineContextKt.c(continuation, context, oldValue)
+                val dispatched = delegate as DispatchedContinuation<Any?>
+                val continuation = dispatched.continuation
+                val context = continuation.context
+                val oldValue = updateThreadContext(context, dispatched.countOrElement)
+                val undispatchedCompletion: UndispatchedCoroutine<*>?
+                if (oldValue !== NO_THREAD_ELEMENTS) {
+                    undispatchedCompletion = continuation.updateUndispatchedCompletion(context, oldValue)
                 } else {
                     undispatchedCompletion = null
                 }
                 try {
-                    dispatched.e.resumeWith(result)
+                    dispatched.continuation.resumeWith(Result(result))
                 } finally {
-                    if (undispatchedCompletion == null || undispatchedCompletion.O()) {
-                        ThreadContextKt.a(context, oldValue)
+                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                        restoreThreadContext(context, oldValue)
                     }
                 }
             } else {
-                delegate.resumeWith(result)
+                delegate.resumeWith(Result(result))
             }
         }
 
         @JvmStatic
-        fun resumeCancellableWith(continuation: c_2<*>, result: Any?, onCancellation: Function1<Any?, Any?>?) {
-            if (continuation is kotlinx.coroutines.internal.c_2) {
+        fun resumeCancellableWith(continuation: Continuation<*>, result: Any?, onCancellation: Function1<Any?, Any?>?) {
+            if (continuation is DispatchedContinuation<*>) {
                 val dispatched = continuation
-                val exception = Result.a(result)
+                val exception = Result<Any?>(result).exceptionOrNull()
                 var cancelled = false
                 val state: Any?
                 if (exception == null) {
                     if (onCancellation != null) {
-                        state = n_2(result, onCancellation)
+                        state = result
                     } else {
                         state = result
                     }
                 } else {
-                    state = m_2(exception, false)
+                    state = CompletedExceptionally(exception, false)
                 }
-                val delegate = dispatched.e
-                val context = dispatched.getContext()
-                val dispatcher = dispatched.d
+                val delegate = dispatched.continuation
+                val context = dispatched.context
+                val dispatcher = dispatched.dispatcher
                 if (dispatcher.isDispatchNeeded(context)) {
-                    dispatched.f = state
-                    dispatched.c = 1
-                    dispatcher.dispatch(dispatched.getContext(), dispatched)
+                    dispatched._state = state
+                    dispatched.resumeMode = 1
+                    dispatcher.dispatch(dispatched.context, dispatched)
                 } else {
-                    val eventLoop = w0_2.a()
-                    if (eventLoop.a >= 4294967296L) {
-                        dispatched.f = state
-                        dispatched.c = 1
-                        eventLoop.n(dispatched)
+                    val eventLoop = ThreadLocalEventLoop.eventLoop
+                    if (eventLoop.isUnconfinedLoopActive) {
+                        dispatched._state = state
+                        dispatched.resumeMode = 1
+                        eventLoop.dispatchUnconfined(dispatched)
                     } else {
-                        eventLoop.o(true)
+                        eventLoop.incrementUseCount(true)
                         try {
-                            val job = dispatched.getContext().get(h0_2.b_2.a)
-                            if (job != null && !job.isActive()) {
-                                val cause = job.g()
-                                dispatched.a(state, cause)
-                                dispatched.resumeWith(createFailure(cause))
+                            val job = dispatched.context.get(Job.Key)
+                            if (job != null && !job.isActive) {
+                                val cause = job.getCancellationException()
+                                dispatched.cancelCompletedResult(state, cause)
+                                dispatched.resumeWith(Result(createFailure(cause)))
                                 cancelled = true
                             }
                             if (!cancelled) {
-                                val countOrElement = dispatched.g
-                                val delegateContext = delegate.getContext()
-                                val oldValue = ThreadContextKt.b(delegateContext, countOrElement)
-                                val undispatchedCompletion: x0_2?
-                                if (oldValue !== ThreadContextKt.a) {
-                                    undispatchedCompletion = CoroutineContextKt.c(delegate, delegateContext, oldValue)
+                                val countOrElement = dispatched.countOrElement
+                                val delegateContext = delegate.context
+                                val oldValue = updateThreadContext(delegateContext, countOrElement)
+                                val undispatchedCompletion: UndispatchedCoroutine<*>?
+                                if (oldValue !== NO_THREAD_ELEMENTS) {
+                                    undispatchedCompletion = delegate.updateUndispatchedCompletion(delegateContext, oldValue)
                                 } else {
                                     undispatchedCompletion = null
                                 }
                                 try {
-                                    delegate.resumeWith(result)
+                                    delegate.resumeWith(Result(result))
                                 } finally {
-                                    if (undispatchedCompletion == null || undispatchedCompletion.O()) {
-                                        ThreadContextKt.a(delegateContext, oldValue)
+                                    if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                                        restoreThreadContext(delegateContext, oldValue)
                                     }
                                 }
                             }
-                            while (eventLoop.r()) {
+                            while (eventLoop.processUnconfinedEvent()) {
                             }
                         } catch (e: Throwable) {
                             try {
-                                dispatched.e(e, null)
+                                dispatched.handleFatalException(e)
                             } catch (fatal: Throwable) {
-                                eventLoop.m()
+                                eventLoop.decrementUseCount(true)
                                 throw fatal
                             }
                         }
-                        eventLoop.m()
+                        eventLoop.decrementUseCount(true)
                     }
                 }
             } else {
-                continuation.resumeWith(result)
+                continuation.resumeWith(Result(result))
             }
         }
 
@@ -1076,26 +1102,26 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun startUndispatchedOrReturn(
-            coroutine: kotlinx.coroutines.internal.m_2<*>,
-            receiver: kotlinx.coroutines.internal.m_2<*>,
+            coroutine: ScopeCoroutine<*>,
+            receiver: ScopeCoroutine<*>,
             block: Function2<Any?, Any?, Any?>
         ): Any? {
             var result: Any?
             try {
                 result = block.invoke(receiver, coroutine)
             } catch (e: Throwable) {
-                result = m_2(e, false)
+                result = CompletedExceptionally(e, false)
             }
             var returned: Any? = COROUTINE_SUSPENDED
             if (result !== returned) {
-                val state = coroutine.E(result)
-                if (state !== m0_2.b) {
-                    if (state is m_2) {
-                        throw state.a
+                val state = coroutine.makeCompletingOnce(result)
+                if (state !== COMPLETING_WAITING_CHILDREN) {
+                    if (state is CompletedExceptionally) {
+                        throw state.cause
                     }
-                    val incomplete = if (state is e0_2) state else null
+                    val incomplete = if (state.unboxState() !== state) state else null
                     if (incomplete != null) {
-                        val inner = incomplete.a
+                        val inner = incomplete.unboxState()
                         if (inner != null) {
                             return inner
                         }
@@ -1107,13 +1133,13 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun stepBy(range: s5.d_2, step: Int): s5.b_2 {
+        fun stepBy(range: IntRange, step: Int): IntProgression {
             val positive = step > 0
             if (!positive) {
                 throw IllegalArgumentException("Step must be positive, was: $step.")
             }
-            val newStep = if (range.c <= 0) -step else step
-            return s5.b_2(range.a, range.b, newStep)
+            val newStep = if (range.step <= 0) -step else step
+            return IntProgression(range.first, range.last, newStep)
         }
 
         // Reads a long system property, falling back to the default when it is not set
@@ -1341,8 +1367,8 @@ class SdkUtils(exceptions: Array<String?>?) :
                 val nanoseconds = DurationUnit.NANOSECONDS
                 val maxNanosInUnit = convertDurationUnit(4611686018426999999L, nanoseconds, unit)
                 val lowerBound = -maxNanosInUnit
-                val range: s5.e_2 = s5.g_2(lowerBound, maxNanosInUnit)
-                if (lowerBound <= longValue && longValue <= range.b) {
+                val range: LongProgression = LongRange(lowerBound, maxNanosInUnit)
+                if (lowerBound <= longValue && longValue <= range.last) {
                     rawValue = convertDurationUnit(longValue, unit, nanoseconds) shl 1
                 } else {
                     val milliseconds = DurationUnit.MILLISECONDS
@@ -1395,49 +1421,49 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun rangeUntil(from: Int, to: Int): s5.d_2 {
+        fun rangeUntil(from: Int, to: Int): IntRange {
             if (to <= Int.MIN_VALUE) {
-                return s5.d_2.d
+                return IntRange.EMPTY
             }
-            return s5.d_2(from, to - 1)
+            return IntRange(from, to - 1)
         }
 
         @JvmStatic
-        fun withContext(dispatcher: CoroutineDispatcher, block: Function2<Any?, Any?, Any?>, continuation: c_2<*>): Any? {
-            val oldContext = continuation.getContext()
+        fun withContext(dispatcher: CoroutineDispatcher, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+            val oldContext = continuation.context
             val newContext: CoroutineContext
-            if (!CoroutineContextKt.b(dispatcher)) {
+            if (dispatcher !is CopyableThreadContextElement<*>) {
                 newContext = oldContext.plus(dispatcher)
             } else {
-                newContext = CoroutineContextKt.a(oldContext, dispatcher, false)
+                newContext = oldContext.newCoroutineContext(dispatcher)
             }
-            val job = newContext.get(h0_2.b_2.a)
-            if (job != null && !job.isActive()) {
-                throw job.g()
+            val job = newContext.get(Job.Key)
+            if (job != null && !job.isActive) {
+                throw job.getCancellationException()
             }
             val result: Any?
             if (newContext === oldContext) {
-                val coroutine = kotlinx.coroutines.internal.m_2<Any?>(continuation, newContext)
+                val coroutine = ScopeCoroutine<Any?>(newContext, continuation as Continuation<Any?>)
                 result = startUndispatchedOrReturn(coroutine, coroutine, block)
             } else {
-                val interceptorKey = k5.d_2.a_2.a
+                val interceptorKey = ContinuationInterceptor.Key
                 if (newContext.get(interceptorKey) == oldContext.get(interceptorKey)) {
-                    val coroutine = x0_2<Any?>(continuation, newContext)
-                    val oldValue = ThreadContextKt.b(newContext, null)
+                    val coroutine = UndispatchedCoroutine<Any?>(newContext, continuation as Continuation<Any?>)
+                    val oldValue = updateThreadContext(newContext, null)
                     try {
                         result = startUndispatchedOrReturn(coroutine, coroutine, block)
                     } finally {
-                        ThreadContextKt.a(newContext, oldValue)
+                        restoreThreadContext(newContext, oldValue)
                     }
                 } else {
-                    val coroutine = v_2<Any?>(continuation, newContext)
+                    val coroutine = DispatchedCoroutine<Any?>(newContext, continuation as Continuation<Any?>)
                     try {
                         resumeCancellableWith(intercepted(createCoroutineUnintercepted(coroutine, coroutine, block)), Unit, null)
                     } catch (e: Throwable) {
-                        coroutine.resumeWith(createFailure(e))
+                        coroutine.resumeWith(Result(createFailure(e)))
                         throw e
                     }
-                    result = coroutine.O()
+                    result = coroutine.getResult()
                 }
             }
             return result
@@ -1462,11 +1488,11 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun checkRadix(radix: Int) {
-            val range: s5.b_2 = s5.d_2(2, 36)
-            if (!(2 <= radix && radix <= range.b)) {
+            val range: IntProgression = IntRange(2, 36)
+            if (!(2 <= radix && radix <= range.last)) {
                 throw IllegalArgumentException(
                     android.support.v4.media.a_2.r("radix ", radix, " was not in valid range ")
-                        .append(s5.d_2(2, 36)).toString()
+                        .append(IntRange(2, 36)).toString()
                 )
             }
         }
@@ -1497,7 +1523,7 @@ class SdkUtils(exceptions: Array<String?>?) :
                     try {
                         closeable.close()
                     } catch (closeError: Throwable) {
-                        kotlin.a_2.a(cause, closeError)
+                        cause.addSuppressed(closeError)
                     }
                 }
             }

@@ -7185,6 +7185,26 @@ public final class R {
     public static int sparkleIcon = 0x7f0a0009;
     public static int tv_dev_info = 0x7f0a000a;
     public static int versionInfo = 0x7f0a000b;
+    public static int a1j = 0x7f0a000c;
+    public static int btn_agree = 0x7f0a000d;
+    public static int btn_cancel = 0x7f0a000e;
+    public static int dz1 = 0x7f0a000f;
+    public static int l48 = 0x7f0a0010;
+    public static int ocz = 0x7f0a0011;
+    public static int ocz1 = 0x7f0a0012;
+    public static int ref_text2 = 0x7f0a0013;
+    public static int ref_text3 = 0x7f0a0014;
+    public static int ske = 0x7f0a0015;
+    public static int tv_desc = 0x7f0a0016;
+    public static int tv_title = 0x7f0a0017;
+    public static int btn_close = 0x7f0a0018;
+    public static int btn_exit = 0x7f0a0019;
+    public static int iv_top = 0x7f0a001a;
+    public static int tv_content = 0x7f0a001b;
+    public static int bottomNavContainer = 0x7f0a001c;
+    public static int tabLayout = 0x7f0a001d;
+    public static int viewPager = 0x7f0a001e;
+    public static int webView = 0x7f0a001f;
 
     private id() {}
   }

@@ -44,4 +44,8 @@ public final class VideoWorkStore {
 
       return instance;
    }
+
+   public void save() {
+      this.prefs.edit().putString("works_list", this.gson.toJson(this.works)).apply();
+   }
 }

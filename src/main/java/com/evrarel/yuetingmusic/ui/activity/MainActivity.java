@@ -11,11 +11,11 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.evrarel.yuetingmusic.databinding.ActivityMainBinding;
 import com.evrarel.yuetingmusic.ui.adapter.MainViewPagerAdapter;
 
-import dialog.PolicyDialogCallback;
+import app.policy.PolicyDialogCallback;
 
 import adgate.AdGateManager;
 
-import state.AppState;
+import appstate.AppState;
 
 import adflow.HomeExitCallback;
 import adflow.BackPressHandler;
@@ -34,7 +34,7 @@ import adloader.InterstitialAdLoader;
 import adloader.RewardAdLoader;
 import adloader.BannerAdLoader;
 
-import events.EventStore;
+import storage.EventStore;
 
 import app.oauth.SdkUtils;
 

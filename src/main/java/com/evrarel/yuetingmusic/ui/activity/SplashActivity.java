@@ -77,7 +77,7 @@ import app.media.EdgeToEdgeHelper;
 
 import app.oauth.SdkUtils;
 
-import solar.SolarInitState;
+import u4.AttributionState;
 
 import adcallback.OpenAdCallback;
 
@@ -263,8 +263,8 @@ public class SplashActivity extends AppCompatActivity {
             // 记录应用启动时间
             AgreementDialog.launchTime = System.currentTimeMillis();
 
-            // This block does not set SolarInitState.initialized itself.
-            if (!SolarInitState.initialized) {
+            // This block does not set AttributionState.initialized itself.
+            if (!AttributionState.initialized) {
                 SolarEngineConfig.Builder builder = new SolarEngineConfig.Builder();
                 if (AgreementDialog.debugEnabled) {
                     builder.logEnabled();

@@ -12,7 +12,7 @@ import com.evrarel.yuetingmusic.databinding.ActivityWebviewBinding;
 import config.PolicyUrls;
 
 import util.WebScrollListener;
-import util.AgreementDialog;
+import adflow.AgreementDialog;
 
 import storage.EventStore;
 

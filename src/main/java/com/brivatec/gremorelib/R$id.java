@@ -1,0 +1,26 @@
+package com.brivatec.gremorelib;
+
+/**
+ * The library's view ids, the same values as the app's R.id (one resource table).
+ */
+public final class R$id {
+    public static int a1j = com.evrarel.yuetingmusic.R.id.a1j;
+    public static int ad_container = com.evrarel.yuetingmusic.R.id.ad_container;
+    public static int btn_agree = com.evrarel.yuetingmusic.R.id.btn_agree;
+    public static int btn_cancel = com.evrarel.yuetingmusic.R.id.btn_cancel;
+    public static int btn_close = com.evrarel.yuetingmusic.R.id.btn_close;
+    public static int btn_exit = com.evrarel.yuetingmusic.R.id.btn_exit;
+    public static int dz1 = com.evrarel.yuetingmusic.R.id.dz1;
+    public static int iv_top = com.evrarel.yuetingmusic.R.id.iv_top;
+    public static int l48 = com.evrarel.yuetingmusic.R.id.l48;
+    public static int ocz = com.evrarel.yuetingmusic.R.id.ocz;
+    public static int ocz1 = com.evrarel.yuetingmusic.R.id.ocz1;
+    public static int ref_text2 = com.evrarel.yuetingmusic.R.id.ref_text2;
+    public static int ref_text3 = com.evrarel.yuetingmusic.R.id.ref_text3;
+    public static int ske = com.evrarel.yuetingmusic.R.id.ske;
+    public static int tv_content = com.evrarel.yuetingmusic.R.id.tv_content;
+    public static int tv_desc = com.evrarel.yuetingmusic.R.id.tv_desc;
+    public static int tv_title = com.evrarel.yuetingmusic.R.id.tv_title;
+
+    private R$id() {}
+}

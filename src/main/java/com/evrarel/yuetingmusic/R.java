@@ -7205,6 +7205,36 @@ public final class R {
     public static int tabLayout = 0x7f0a001d;
     public static int viewPager = 0x7f0a001e;
     public static int webView = 0x7f0a001f;
+    public static int btnBack = 0x7f0a0020;
+    public static int btnTypeSuggestion = 0x7f0a0021;
+    public static int btnTypeProblem = 0x7f0a0022;
+    public static int btnTypeFeature = 0x7f0a0023;
+    public static int btnTypeOther = 0x7f0a0024;
+    public static int etFeedbackContent = 0x7f0a0025;
+    public static int etContactInfo = 0x7f0a0026;
+    public static int tvCharCount = 0x7f0a0027;
+    public static int btnSubmitFeedback = 0x7f0a0028;
+    public static int toolVideoSpeed = 0x7f0a0029;
+    public static int toolVideoMerge = 0x7f0a002a;
+    public static int toolVideoSoundtrack = 0x7f0a002b;
+    public static int toolAudioExtract = 0x7f0a002c;
+    public static int toolAudioMerge = 0x7f0a002d;
+    public static int toolPiano = 0x7f0a002e;
+    public static int toolGuitar = 0x7f0a002f;
+    public static int creationPiano = 0x7f0a0030;
+    public static int creationGuitar = 0x7f0a0031;
+    public static int creationVideo = 0x7f0a0032;
+    public static int homeMusicPlayer = 0x7f0a0033;
+    public static int homeVideoPlayer = 0x7f0a0034;
+    public static int homeFavorites = 0x7f0a0035;
+    public static int homePlayHistory = 0x7f0a0036;
+    public static int homeVideoWorks = 0x7f0a0037;
+    public static int profileAudioWorks = 0x7f0a0038;
+    public static int profileInstrumentWorks = 0x7f0a0039;
+    public static int profileVideoWorks = 0x7f0a003a;
+    public static int profileFavorites = 0x7f0a003b;
+    public static int profilePlayHistory = 0x7f0a003c;
+    public static int profileFeedback = 0x7f0a003d;
 
     private id() {}
   }

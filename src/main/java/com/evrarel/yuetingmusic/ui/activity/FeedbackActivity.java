@@ -12,7 +12,7 @@ import app.media.EdgeToEdgeHelper;
 
 import com.evrarel.yuetingmusic.R;
 
-import startup.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import listeners.CharCountWatcher;
 import listeners.FeedbackClickListener;

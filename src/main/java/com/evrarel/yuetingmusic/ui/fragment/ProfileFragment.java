@@ -1,5 +1,6 @@
 package com.evrarel.yuetingmusic.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +11,23 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.evrarel.yuetingmusic.R;
+import com.evrarel.yuetingmusic.ui.activity.FeedbackActivity;
 
 /**
- * The 我的 tab of home.
+ * The 我的 tab of home: the user's works, favourites, history and feedback.
  */
 public class ProfileFragment extends Fragment {
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_profile, container, false);
+        View root = inflater.inflate(R.layout.fragment_profile, container, false);
+        open(root, R.id.profileFeedback, FeedbackActivity.class);
+        return root;
+    }
+
+    /** Opens screen when the entry with id is tapped. */
+    public final void open(View root, int id, Class<?> screen) {
+        root.findViewById(id).setOnClickListener(v -> startActivity(new Intent(getContext(), screen)));
     }
 }

@@ -11,8 +11,16 @@ public final class R$id {
     public static int btn_close = com.evrarel.yuetingmusic.R.id.btn_close;
     public static int btn_exit = com.evrarel.yuetingmusic.R.id.btn_exit;
     public static int dz1 = com.evrarel.yuetingmusic.R.id.dz1;
+    public static int iv_back = com.evrarel.yuetingmusic.R.id.iv_back;
     public static int iv_top = com.evrarel.yuetingmusic.R.id.iv_top;
     public static int l48 = com.evrarel.yuetingmusic.R.id.l48;
+    public static int layer_content = com.evrarel.yuetingmusic.R.id.layer_content;
+    public static int layer_low = com.evrarel.yuetingmusic.R.id.layer_low;
+    public static int layer_scroll = com.evrarel.yuetingmusic.R.id.layer_scroll;
+    public static int ll_app_info = com.evrarel.yuetingmusic.R.id.ll_app_info;
+    public static int ll_content = com.evrarel.yuetingmusic.R.id.ll_content;
+    public static int ll_device_info = com.evrarel.yuetingmusic.R.id.ll_device_info;
+    public static int ll_top = com.evrarel.yuetingmusic.R.id.ll_top;
     public static int ocz = com.evrarel.yuetingmusic.R.id.ocz;
     public static int ocz1 = com.evrarel.yuetingmusic.R.id.ocz1;
     public static int ref_text2 = com.evrarel.yuetingmusic.R.id.ref_text2;
@@ -20,7 +28,12 @@ public final class R$id {
     public static int ske = com.evrarel.yuetingmusic.R.id.ske;
     public static int tv_content = com.evrarel.yuetingmusic.R.id.tv_content;
     public static int tv_desc = com.evrarel.yuetingmusic.R.id.tv_desc;
+    public static int tv_purpose = com.evrarel.yuetingmusic.R.id.tv_purpose;
+    public static int tv_scene = com.evrarel.yuetingmusic.R.id.tv_scene;
+    public static int tv_status = com.evrarel.yuetingmusic.R.id.tv_status;
     public static int tv_title = com.evrarel.yuetingmusic.R.id.tv_title;
+    public static int tv_toast = com.evrarel.yuetingmusic.R.id.tv_toast;
+    public static int webview = com.evrarel.yuetingmusic.R.id.webview;
 
     private R$id() {}
 }

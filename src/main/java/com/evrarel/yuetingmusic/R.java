@@ -7235,6 +7235,19 @@ public final class R {
     public static int profileFavorites = 0x7f0a003b;
     public static int profilePlayHistory = 0x7f0a003c;
     public static int profileFeedback = 0x7f0a003d;
+    public static int iv_back = 0x7f0a003e;
+    public static int ll_content = 0x7f0a003f;
+    public static int ll_app_info = 0x7f0a0040;
+    public static int ll_device_info = 0x7f0a0041;
+    public static int ll_top = 0x7f0a0042;
+    public static int webview = 0x7f0a0043;
+    public static int layer_content = 0x7f0a0044;
+    public static int layer_low = 0x7f0a0045;
+    public static int layer_scroll = 0x7f0a0046;
+    public static int tv_purpose = 0x7f0a0047;
+    public static int tv_scene = 0x7f0a0048;
+    public static int tv_status = 0x7f0a0049;
+    public static int tv_toast = 0x7f0a004a;
 
     private id() {}
   }

@@ -308,7 +308,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(2, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        StatusQuery _result = StatusQuery.Stub.asInterface(_reply.readStrongBinder());
+                        StatusQuery _result = StatusQuery.StatusQueryStub.asInterface(_reply.readStrongBinder());
                         StatusQuery remoteResult = _result;
                         return remoteResult;
                     }
@@ -415,7 +415,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(6, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadService _result = DownloadService.Stub.asInterface(_reply.readStrongBinder());
+                        DownloadService _result = DownloadService.DownloadServiceStub.asInterface(_reply.readStrongBinder());
                         DownloadService remoteResult = _result;
                         return remoteResult;
                     }
@@ -515,7 +515,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(10, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        ListenerRegistrar _result = ListenerRegistrar.Stub.asInterface(_reply.readStrongBinder());
+                        ListenerRegistrar _result = ListenerRegistrar.ListenerRegistrarStub.asInterface(_reply.readStrongBinder());
                         ListenerRegistrar remoteResult = _result;
                         return remoteResult;
                     }
@@ -540,7 +540,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(11, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        LengthQuery _result = LengthQuery.Stub.asInterface(_reply.readStrongBinder());
+                        LengthQuery _result = LengthQuery.LengthQueryStub.asInterface(_reply.readStrongBinder());
                         LengthQuery remoteResult = _result;
                         return remoteResult;
                     }
@@ -565,7 +565,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(12, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        ChunkChecker _result = ChunkChecker.Stub.asInterface(_reply.readStrongBinder());
+                        ChunkChecker _result = ChunkChecker.ChunkCheckerStub.asInterface(_reply.readStrongBinder());
                         ChunkChecker remoteResult = _result;
                         return remoteResult;
                     }
@@ -615,7 +615,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(14, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        UriResolver _result = UriResolver.Stub.asInterface(_reply.readStrongBinder());
+                        UriResolver _result = UriResolver.UriResolverStub.asInterface(_reply.readStrongBinder());
                         UriResolver remoteResult = _result;
                         return remoteResult;
                     }

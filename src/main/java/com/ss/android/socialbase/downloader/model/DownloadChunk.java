@@ -1,0 +1,48 @@
+package com.ss.android.socialbase.downloader.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One chunk of a download as it crosses a Binder: the task id, the chunk's index and how far it
+ * has got.
+ */
+public class DownloadChunk implements Parcelable {
+
+    public static final Creator<DownloadChunk> CREATOR = new Creator<DownloadChunk>() {
+        @Override
+        public DownloadChunk createFromParcel(Parcel in) {
+            return new DownloadChunk(in);
+        }
+
+        @Override
+        public DownloadChunk[] newArray(int size) {
+            return new DownloadChunk[size];
+        }
+    };
+
+    public int id;
+    public int chunkIndex;
+    public long curOffset;
+
+    public DownloadChunk() {
+    }
+
+    private DownloadChunk(Parcel in) {
+        id = in.readInt();
+        chunkIndex = in.readInt();
+        curOffset = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeInt(chunkIndex);
+        dest.writeLong(curOffset);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

@@ -2,7 +2,7 @@ package network;
 
 import android.app.Dialog;
 
-import dialog.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 
 import app.media.PermissionHelper;
 

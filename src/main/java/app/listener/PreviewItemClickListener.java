@@ -18,7 +18,7 @@ public final class PreviewItemClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        SelectedVideoPreviewAdapter.OnPreviewSelectListener listener = holder.adapter.selectListener;
+        SelectedVideoPreviewAdapter.OnPreviewSelectListener listener = holder.adapter.listener;
         if (listener != null) {
             listener.onPreviewSelected(position);
         }

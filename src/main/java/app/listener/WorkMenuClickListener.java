@@ -110,7 +110,7 @@ public final class WorkMenuClickListener implements View.OnClickListener {
                 transAdapter.notifyItemChanged(oldPosition);
                 transAdapter.notifyItemChanged(position);
                 if (transAdapter.listener != null) {
-                    transAdapter.listener.onEffectSelected(effect);
+                    transAdapter.listener.onTransitionSelected(effect);
                 }
                 break;
         }

@@ -85,7 +85,7 @@ public final class WorkMenuListener implements PopupMenu.OnMenuItemClickListener
                     String title = work.getTitle();
                     // The title is always stored on the dialog. It goes into the dialog's input
                     // only when the binding already exists.
-                    dialog.name = title;
+                    dialog.title = title;
                     DialogRenameBinding binding = dialog.binding;
                     if (binding != null) {
                         binding.editName.setText(title);
@@ -95,7 +95,7 @@ public final class WorkMenuListener implements PopupMenu.OnMenuItemClickListener
                     }
                     // The confirm callback receives the activity, work and position, so the rename
                     // targets this row.
-                    dialog.onConfirmListener = new androidx.media3.common.d_2(activity, work, position);
+                    dialog.onRenameListener = new androidx.media3.common.d_2(activity, work, position);
                     dialog.show();
                     return true;
                 }

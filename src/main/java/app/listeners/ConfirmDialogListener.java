@@ -91,8 +91,8 @@ public final class ConfirmDialogListener implements View.OnClickListener {
                     FavoriteMusicAdapter adapter = a.musicAdapter;
                     // The old playing id is read before clearing so its row can still be found; a
                     // negative position is skipped.
-                    String playingId = adapter.playingId;
-                    adapter.playingId = null;
+                    String playingId = adapter.currentPlayingId;
+                    adapter.currentPlayingId = null;
                     if (playingId != null) {
                         int position = adapter.positionOf(playingId);
                         if (position >= 0) {

@@ -1,14 +1,14 @@
 package app.listeners;
 
+import android.view.View;
+
+import com.evrarel.yuetingmusic.data.model.Favorite;
 import com.evrarel.yuetingmusic.ui.activity.FavoritesActivity;
 import com.evrarel.yuetingmusic.ui.adapter.FavoriteMusicAdapter;
 
 /** Music item listener for {@link FavoritesActivity}. */
 public final class FavoriteMusicListener implements FavoriteMusicAdapter.MusicItemListener {
 
-    /**
-     * Only holds the activity; this class overrides no item callbacks.
-     */
     public final FavoritesActivity activity;
 
     /**
@@ -16,5 +16,15 @@ public final class FavoriteMusicListener implements FavoriteMusicAdapter.MusicIt
      */
     public FavoriteMusicListener(final FavoritesActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(Favorite favorite) {
+        activity.playFavorite(favorite);
+    }
+
+    @Override
+    public void onMoreClick(Favorite favorite, View anchor) {
+        FavoritesActivity.showPopupMenu(activity, favorite, anchor);
     }
 }

@@ -2,8 +2,14 @@ package app.listeners;
 
 import app.media.FfmpegHelper;
 
+import com.evrarel.yuetingmusic.data.model.Video;
+import com.evrarel.yuetingmusic.ui.activity.VideoMergeActivity;
+
+import java.util.List;
+
 /**
- * Posts a result to the UI thread. Mode 7 reports an FFmpeg error to its callback.
+ * Posts a result to the UI thread. Mode 3 shows the scanned videos on the merge screen, mode 7
+ * reports an FFmpeg error to its callback.
  */
 public final class UiUpdateRunnable implements Runnable {
     public final int mode;
@@ -19,6 +25,7 @@ public final class UiUpdateRunnable implements Runnable {
     @Override
     public void run() {
         switch (mode) {
+            case 3 -> ((VideoMergeActivity) target).videoSelectAdapter.setVideos((List<Video>) data);
             case 7 -> ((FfmpegHelper.FfmpegCallback) target).onError((String) data);
             default -> {
             }

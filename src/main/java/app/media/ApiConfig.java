@@ -6,8 +6,13 @@ package app.media;
 public final class ApiConfig {
 
     /**
+     * 音乐服务地址；系统属性 yueting.api.base 可指向别的服务（例如本机的测试服务）
+     */
+    public static final String BASE_URL = System.getProperty("yueting.api.base", "https://api.example");
+
+    /**
      * 音乐列表接口地址
      */
     public static final String MUSIC_LIST_URL =
-            android.support.v4.media.a_2.j("https://api.example", "/images/getMusicList?token=");
+            android.support.v4.media.a_2.j(BASE_URL, "/images/getMusicList?token=");
 }

@@ -151,14 +151,17 @@ public final class FfmpegHelper {
         int transitionDuration = 1; // 1秒的转场
         // Each xfade joins the previous result with the next input. With 3 inputs this gives
         // [0:v][1:v] to [v0], then [v0][2:v] to [v1]. The last label, [v(n-2)], is the one mapped.
+        // Each transition starts where the picture so far ends, less the transition itself.
+        double offset = 0;
         for (int i = 0; i < inputCount - 1; i++) {
             String inputA = (i == 0) ? "[0:v]" : String.format("[v%d]", i - 1);
             String inputB = String.format("[%d:v]", i + 1);
             String output = String.format("[v%d]", i);
+            offset += probeVideoDurationMs((String) videoPaths.get(i)) / 1000.0 - transitionDuration;
 
-            filter.append(String.format(
-                "%s%sxfade=transition=%s:duration=%d:offset=0%s;",
-                inputA, inputB, transitionType, transitionDuration, output
+            filter.append(String.format(java.util.Locale.ROOT,
+                "%s%sxfade=transition=%s:duration=%d:offset=%.3f%s;",
+                inputA, inputB, transitionType, transitionDuration, offset, output
             ));
         }
 
@@ -175,11 +178,13 @@ public final class FfmpegHelper {
 
         // 音频filter
         StringBuilder audioFilter = new StringBuilder();
-        // Audio from every input is joined end to end, without a crossfade.
-        for (int i = 0; i < inputCount; i++) {
-            audioFilter.append(String.format("[%d:a]", i));
+        // The sound crossfades at each join for as long as the picture's transition, so both
+        // keep in step and end together.
+        for (int i = 0; i < inputCount - 1; i++) {
+            audioFilter.append(String.format("%s[%d:a]acrossfade=d=%d%s;", (i == 0) ? "[0:a]" : String.format("[a%d]", i - 1),
+                i + 1, transitionDuration, (i == inputCount - 2) ? "[aout]" : String.format("[a%d]", i)));
         }
-        audioFilter.append(String.format("concat=n=%d:v=0:a=1[aout]", inputCount));
+        audioFilter.deleteCharAt(audioFilter.length() - 1);
 
         command.add(audioFilter.toString());
         command.add("-map");

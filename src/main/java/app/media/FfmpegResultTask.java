@@ -102,7 +102,7 @@ public final class FfmpegResultTask implements Runnable {
                 return;
 
             default:
-                OfflineLicenseHelper.c((OfflineLicenseHelper) this.payload, this.code, (byte[]) this.extra, (com.google.common.util.concurrent.d_2) this.extra1, (Format) this.extra2);
+                com.google.common.util.concurrent.d_2.c((OfflineLicenseHelper) this.payload, this.code, (byte[]) this.extra, (com.google.common.util.concurrent.d_2) this.extra1, (Format) this.extra2);
         }
     }
 }

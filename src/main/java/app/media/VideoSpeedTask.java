@@ -8,7 +8,7 @@ import com.arthenica.mobileffmpeg.Config;
 
 import java.io.File;
 
-import ffmpeg.FfmpegRunner;
+import app.ffmpeg.FfmpegRunner;
 
 import app.listeners.VideoSpeedTaskListener;
 

@@ -56,6 +56,9 @@ public class MusicPlayerService extends Service implements
     public final ArrayList<PlaybackListener> listeners = new ArrayList<>();
 
     public final class LocalBinder extends Binder {
+        public MusicPlayerService getService() {
+            return MusicPlayerService.this;
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ import tasks.ThumbnailLoader;
 
 import java.io.File;
 
-import startup.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.listeners.ActionClickListener;
 import app.listeners.PreviewClickListener;

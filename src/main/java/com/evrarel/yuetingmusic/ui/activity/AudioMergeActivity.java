@@ -26,7 +26,7 @@ import com.evrarel.yuetingmusic.ui.adapter.AudioMergeAdapter;
 import java.io.File;
 import java.util.ArrayList;
 
-import startup.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.listeners.DialogClickListener;
 import listeners.PreviewSelectionListener;
@@ -144,7 +144,7 @@ public class AudioMergeActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // Set after the adapter exists; selection changes reach this activity through this
         // listener.
-        adapter.selectionListener = new PreviewSelectionListener(this);
+        adapter.listener = new PreviewSelectionListener(this);
     }
 
     // 选择变化后更新UI

@@ -32,7 +32,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import startup.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.listeners.ConfirmDialogListener;
 import app.listeners.FavoriteActionListener;

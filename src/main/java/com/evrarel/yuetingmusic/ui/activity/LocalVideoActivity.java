@@ -1,7 +1,9 @@
 package com.evrarel.yuetingmusic.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -10,6 +12,7 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -119,6 +122,9 @@ public class LocalVideoActivity extends AppCompatActivity
         // 开始扫描视频
         if (PermissionHelper.hasAudioPermission(this)) {
             new Thread(new VideoScanTask(this, 0)).start();
+        } else {
+            ActivityCompat.requestPermissions(this, new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                    ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
         }
         // registerForActivityResult must run before the activity is started, which keeps it in
         // onCreate.

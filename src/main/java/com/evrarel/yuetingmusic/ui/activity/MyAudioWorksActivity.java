@@ -32,6 +32,8 @@ import adflow.AudioMergeInitializer;
  */
 public class MyAudioWorksActivity extends AppCompatActivity
         implements MyAudioWorkAdapter.AudioWorkActionListener {
+    public static int defaultTab;
+
 
     public ImageView backButton;
     public TextView worksCountText;

@@ -33,6 +33,8 @@ import adflow.AudioMergeInitializer;
  */
 public class MyInstrumentWorksActivity extends AppCompatActivity
         implements MyInstrumentWorkAdapter.InstrumentWorkSelectionListener {
+    public static int defaultTab;
+
 
     public ImageView backButton;
     public TextView worksCountText;

@@ -33,7 +33,7 @@ import ffmpeg.ProcessState;
 
 import app.listeners.VideoMergeAdapterListener;
 import app.listeners.VideoMergeClickListener;
-import listeners.VideoMergeInitializer;
+import app.listeners.VideoMergeRunnable;
 
 /**
  * Screen for picking videos, ordering the chosen ones and choosing a transition. The bottom merge
@@ -151,11 +151,11 @@ public class VideoMergeActivity extends AppCompatActivity {
         transitionView.setLayoutManager( transitionLayoutManager);
         transitionView.setAdapter(transitionAdapter);
 
-        int selectedIndex = transitionAdapter.selectedIndex;
+        int selectedIndex = transitionAdapter.selectedPosition;
         // An out-of-range index falls back to the first transition, so the list must not be empty.
-        selectedTransition = transitionAdapter.transitionList.get((selectedIndex < 0 || selectedIndex >= transitionAdapter.transitionList.size()) ? 0 : transitionAdapter.selectedIndex);
+        selectedTransition = transitionAdapter.items.get((selectedIndex < 0 || selectedIndex >= transitionAdapter.items.size()) ? 0 : transitionAdapter.selectedPosition);
 
-        VideoMergeInitializer initializer = new VideoMergeInitializer(VideoMergeActivity.this, 0);
+        VideoMergeRunnable initializer = new VideoMergeRunnable(VideoMergeActivity.this, 0);
         // The initializer runs on a plain thread, so any view updates it makes must go through the
         // main thread.
         new Thread(initializer).start();

@@ -28,7 +28,7 @@ import com.evrarel.yuetingmusic.ui.adapter.VideoSelectAdapter;
 
 import java.util.ArrayList;
 
-import app.init.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.ffmpeg.FFmpegSession;
 

@@ -27,7 +27,7 @@ import com.evrarel.yuetingmusic.ui.adapter.VideoSelectorAdapter;
 
 import java.util.ArrayList;
 
-import app.init.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.listeners.MusicLoadTask;
 import app.listeners.MusicVolumeSeekListener;

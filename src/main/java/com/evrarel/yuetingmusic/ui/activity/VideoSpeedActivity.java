@@ -23,7 +23,7 @@ import com.evrarel.yuetingmusic.R;
 
 import java.io.File;
 
-import app.init.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 import app.listeners.PlaybackClickListener;
 import app.listeners.SpeedPlayerListener;

@@ -1,5 +1,6 @@
 package com.evrarel.yuetingmusic.ui.activity;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -23,7 +24,7 @@ import com.evrarel.yuetingmusic.data.model.Video;
 
 import java.util.ArrayList;
 
-import util.AudioMergeInitializer;
+import adflow.AudioMergeInitializer;
 
 public class VideoSpeedSelectActivity extends AppCompatActivity {
 
@@ -126,6 +127,15 @@ public class VideoSpeedSelectActivity extends AppCompatActivity {
         startButton.setEnabled(false);
 
         startButton.setOnClickListener(v -> {
+            String duration = formatDuration(selectedVideo.getDuration());
+            if (mode.equals("extract")) {
+                startActivity(new Intent(this, AudioExtractionActivity.class).putExtra("videoPath", selectedVideo.getPath())
+                        .putExtra("videoName", selectedVideo.getTitle()).putExtra("videoDuration", duration));
+            } else {
+                startActivity(new Intent(this, VideoSpeedActivity.class).putExtra("video_path", selectedVideo.getPath())
+                        .putExtra("video_title", selectedVideo.getTitle()).putExtra("video_duration", duration)
+                        .putExtra("speed", speed));
+            }
         });
 
         if (mode.equals("extract")) {

@@ -1,0 +1,26 @@
+package listeners;
+
+import app.media.FfmpegHelper;
+
+/**
+ * Reports an FFmpeg success (mode 3) with the output path to its callback on the thread it is
+ * posted to.
+ */
+public final class CallbackRunnable implements Runnable {
+    public final int mode;
+    public final FfmpegHelper.FfmpegCallback callback;
+    public final String value;
+
+    public CallbackRunnable(int mode, FfmpegHelper.FfmpegCallback callback, String value) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        if (mode == 3) {
+            callback.onSuccess(value);
+        }
+    }
+}

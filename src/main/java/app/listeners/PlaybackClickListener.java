@@ -28,13 +28,7 @@ public final class PlaybackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (mode) {
-            case 0 -> {
-                if (activity.player.isPlaying()) {
-                    activity.player.pause();
-                } else {
-                    activity.player.play();
-                }
-            }
+            case 0 -> activity.player.setPlayWhenReady(!activity.player.getPlayWhenReady());
             case 1 -> {
                 activity.player.seekTo(0);
                 activity.player.play();

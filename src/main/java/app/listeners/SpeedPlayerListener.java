@@ -18,7 +18,7 @@ public final class SpeedPlayerListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        activity.playPauseIcon.setImageResource(player.isPlaying() ? R.drawable.ic_pause : R.drawable.ic_play);
+        activity.playPauseIcon.setImageResource(player.getPlayWhenReady() ? R.drawable.ic_pause : R.drawable.ic_play);
         long duration = player.getDuration();
         long position = player.getCurrentPosition();
         activity.currentTime.setText(format(position));

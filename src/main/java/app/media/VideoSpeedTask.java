@@ -57,7 +57,8 @@ public final class VideoSpeedTask implements Runnable {
                 String[] args = FfmpegHelper.buildSpeedArgs(inputPath, outputPath, speed);
                 Log.d("FFmpegHelper", "FFmpeg命令: " + String.join(" ", args));
                 // The listener is set only around this command and cleared right after it returns.
-                Config.b = new ProgressPercentListener(durationMs, ffmpegCallback);
+                // FFmpeg reports the output time, which is the input time divided by the speed.
+                Config.b = new ProgressPercentListener((long) (durationMs / speed), ffmpegCallback);
                 int returnCode = FfmpegRunner.execute(args);
                 Config.b = null;
                 // The output text is read for every result code so ProcessResultTask can classify

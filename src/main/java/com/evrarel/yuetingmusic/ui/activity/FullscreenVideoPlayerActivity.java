@@ -65,8 +65,8 @@ public class FullscreenVideoPlayerActivity extends AppCompatActivity {
         ((PlayerView) findViewById(R.id.playerView)).setPlayer(player);
         player.addListener(new Player.Listener() {
             @Override
-            public void onIsPlayingChanged(boolean isPlaying) {
-                int icon = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play;
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                int icon = playWhenReady ? R.drawable.ic_pause : R.drawable.ic_play;
                 playPauseButton.setImageResource(icon);
                 playPauseCenter.setImageResource(icon);
             }
@@ -120,11 +120,7 @@ public class FullscreenVideoPlayerActivity extends AppCompatActivity {
     }
 
     public final void togglePlayPause() {
-        if (player.isPlaying()) {
-            player.pause();
-        } else {
-            player.play();
-        }
+        player.setPlayWhenReady(!player.getPlayWhenReady());
     }
 
     public final void toggleFavorite() {

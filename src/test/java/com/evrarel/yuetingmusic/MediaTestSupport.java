@@ -150,6 +150,7 @@ public final class MediaTestSupport {
 
     /** The row at position, scrolled into view. */
     public static View item(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));

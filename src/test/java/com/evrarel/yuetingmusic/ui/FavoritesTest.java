@@ -1,0 +1,206 @@
+package com.evrarel.yuetingmusic.ui;
+
+import static com.evrarel.yuetingmusic.MediaTestSupport.add;
+import static com.evrarel.yuetingmusic.MediaTestSupport.audio;
+import static com.evrarel.yuetingmusic.MediaTestSupport.await;
+import static com.evrarel.yuetingmusic.MediaTestSupport.item;
+import static com.evrarel.yuetingmusic.MediaTestSupport.video;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import com.evrarel.yuetingmusic.MediaTestSupport;
+import com.evrarel.yuetingmusic.R;
+import com.evrarel.yuetingmusic.data.local.FavoriteManager;
+import com.evrarel.yuetingmusic.data.model.Music;
+import com.evrarel.yuetingmusic.data.model.Video;
+import com.evrarel.yuetingmusic.service.MusicPlayerService;
+import com.evrarel.yuetingmusic.ui.activity.FavoritesActivity;
+import com.evrarel.yuetingmusic.ui.activity.FullscreenVideoPlayerActivity;
+import com.evrarel.yuetingmusic.ui.activity.LocalMusicActivity;
+import com.evrarel.yuetingmusic.ui.activity.PlayHistoryActivity;
+
+import app.listeners.MusicLoadTask;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private File[] songs;
+
+    @Before
+    public void setUp() throws Exception {
+        MediaTestSupport.setUpMediaStore();
+        songs = new File[3];
+        for (int i = 0; i < 3; i++) {
+            songs[i] = new File(audio("song2", 2, 660).getParentFile(), "歌" + (i + 1) + ".mp3");
+            Files.copy(audio("song2", 2, 660).toPath(), songs[i].toPath(), StandardCopyOption.REPLACE_EXISTING);
+            add(songs[i], false, 2000);
+        }
+    }
+
+    /** The music service as the system creates it, handed to whoever binds it. */
+    private MusicPlayerService service() {
+        MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class), service.onBind(null));
+        return service;
+    }
+
+    private static Music music(String id, File file) {
+        Music music = new Music();
+        music.setId(id);
+        music.setTitle(file.getName());
+        music.setArtist("测试歌手");
+        music.setDuration(2000L);
+        music.setFilePath(file.getAbsolutePath());
+        return music;
+    }
+
+    private static void menu(LocalMusicActivity screen, int position, int action) {
+        item(screen.findViewById(R.id.rvMusic), position).findViewById(R.id.btnMore).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
+    }
+
+    @Test
+    public void localMusicPlaysInTheServiceAndIsFavouritedRenamedAndDeleted() throws Exception {
+        MusicPlayerService service = service();
+        LocalMusicActivity screen = Robolectric.buildActivity(LocalMusicActivity.class,
+                TabsTest.tap(TabsTest.home(), 0, R.id.homeMusicPlayer)).setup().get();
+        await(() -> screen.musicList.size() == 3, 10000);
+        assertEquals("共 3 首", screen.countText.getText().toString());
+
+        item(screen.findViewById(R.id.rvMusic), 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(MusicPlayerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(service.isPlaying());
+        assertEquals("歌2.mp3", service.currentMusic.getTitle());
+        assertEquals("正在播放：歌2.mp3", screen.nowPlayingText.getText().toString());
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1001);
+        assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals("歌2.mp3", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(LocalMusicActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        item(screen.findViewById(R.id.rvMusic), 2).performClick();
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertEquals("歌3.mp3", service.currentMusic.getTitle());
+        assertTrue(service.isPlaying());
+        item(screen.findViewById(R.id.rvMusic), 0).performClick();
+        assertFalse(service.isPlaying());
+        assertEquals("已暂停：歌3.mp3", screen.nowPlayingText.getText().toString());
+
+        menu(screen, 0, R.id.action_favorite);
+        assertTrue(new FavoriteManager(app).isFavorite("music_" + screen.musicList.get(0).getId()));
+
+        menu(screen, 0, R.id.action_rename);
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.editName)).setText("新歌.mp3");
+        rename.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("新歌.mp3", screen.musicList.get(0).getTitle());
+        assertEquals("新歌.mp3", MusicLoadTask.scan(app).get(0).getTitle());
+
+        menu(screen, 1, R.id.action_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        assertEquals(2, screen.musicList.size());
+        assertFalse(songs[1].exists());
+        assertEquals(2, MusicLoadTask.scan(app).size());
+    }
+
+    @Test
+    public void favouritesPlayInTheMiniPlayerUnfavouriteAndOpenVideos() throws Exception {
+        FavoriteManager manager = new FavoriteManager(app);
+        for (int i = 0; i < 3; i++) {
+            manager.toggleFavorite(music(String.valueOf(i + 1), songs[i]));
+        }
+        File clip = video("clip3", 3);
+        manager.toggleVideoFavorite(new Video("v1", "片段", clip.getAbsolutePath(), null, 3000, clip.length(), 1, null));
+        FavoritesActivity screen = Robolectric.buildActivity(FavoritesActivity.class,
+                TabsTest.tap(TabsTest.home(), 3, R.id.profileFavorites)).setup().get();
+        assertEquals(3, screen.musicAdapter.getItemCount());
+
+        item(screen.musicRecyclerView, 0).performClick();
+        assertEquals(View.VISIBLE, screen.miniPlayerLayout.getVisibility());
+        assertEquals("歌3.mp3", screen.currentMusicNameText.getText().toString());
+        assertTrue(screen.mediaPlayer.isPlaying());
+        screen.nextButton.performClick();
+        assertEquals("歌2.mp3", screen.currentMusicNameText.getText().toString());
+        screen.previousButton.performClick();
+        screen.previousButton.performClick();
+        assertEquals("歌1.mp3", screen.currentMusicNameText.getText().toString());
+        screen.playPauseButton.performClick();
+        assertFalse(screen.mediaPlayer.isPlaying());
+
+        item(screen.musicRecyclerView, 2).findViewById(R.id.btnMore).performClick();
+        screen.popupWindow.getContentView().findViewById(R.id.menuUnfavorite).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("确定取消收藏《歌1.mp3》吗？", ((android.widget.TextView) ask.findViewById(R.id.tvDialogMessage)).getText().toString());
+        ask.findViewById(R.id.btnConfirm).performClick();
+        assertEquals(2, screen.musicAdapter.getItemCount());
+        assertFalse(manager.isFavorite("music_1"));
+        assertEquals(View.GONE, screen.miniPlayerLayout.getVisibility());
+
+        screen.videoTab.performClick();
+        assertEquals(View.VISIBLE, screen.videoRecyclerView.getVisibility());
+        item(screen.videoRecyclerView, 0).performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        FullscreenVideoPlayerActivity player = Robolectric.buildActivity(FullscreenVideoPlayerActivity.class, open).setup().get();
+        assertEquals("片段", player.titleText.getText().toString());
+    }
+
+    @Test
+    public void historyListsPlaysNewestFirstAndDeletesAndClears() {
+        MusicPlayerService service = service();
+        service.play(music("1", songs[0]));
+        service.play(music("2", songs[1]));
+        PlayHistoryActivity screen = Robolectric.buildActivity(PlayHistoryActivity.class,
+                TabsTest.tap(TabsTest.home(), 0, R.id.homePlayHistory)).setup().get();
+        assertEquals("共 2 首", screen.countText.getText().toString());
+        assertEquals("歌2.mp3", screen.adapter.items.get(0).getName());
+
+        item(screen.historyList, 1).performClick();
+        assertEquals(View.VISIBLE, screen.miniPlayer.getVisibility());
+        assertEquals("歌1.mp3", screen.mini.tvCurrentMusicName.getText().toString());
+        assertTrue(screen.mediaPlayer.isPlaying());
+        screen.mini.btnNext.performClick();
+        assertEquals("歌2.mp3", screen.mini.tvCurrentMusicName.getText().toString());
+
+        item(screen.historyList, 1).findViewById(R.id.btnDelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        assertEquals("共 1 首", screen.countText.getText().toString());
+        assertEquals("歌2.mp3", screen.historyManager.getAll().get(0).getName());
+
+        screen.findViewById(R.id.btnClearAll).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.emptyLayout.getVisibility());
+        assertEquals(View.GONE, screen.miniPlayer.getVisibility());
+        assertTrue(screen.historyManager.getAll().isEmpty());
+    }
+}

@@ -9,13 +9,26 @@ import android.content.Intent;
 import android.view.View;
 
 import com.evrarel.yuetingmusic.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrarel.yuetingmusic.MediaTestSupport;
+import com.evrarel.yuetingmusic.data.local.VideoWorkStore;
+import com.evrarel.yuetingmusic.data.model.Video;
+import com.evrarel.yuetingmusic.data.model.VideoWork;
+import com.evrarel.yuetingmusic.ui.activity.FavoritesActivity;
 import com.evrarel.yuetingmusic.ui.activity.FeedbackActivity;
+import com.evrarel.yuetingmusic.ui.activity.FullscreenVideoPlayerActivity;
+import com.evrarel.yuetingmusic.ui.activity.GuitarActivity;
 import com.evrarel.yuetingmusic.ui.activity.MainActivity;
+import com.evrarel.yuetingmusic.ui.activity.PlayHistoryActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +57,24 @@ public class TabsTest {
     public void profileFeedbackEntryOpensFeedback() {
         Intent next = tap(home(), 3, R.id.profileFeedback);
         assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void entriesNoOtherTestTakesOpenTheirScreens() {
+        VideoWorkStore.instance = null;
+        VideoWorkStore store = VideoWorkStore.getInstance(RuntimeEnvironment.getApplication());
+        store.works.clear();
+        store.works.add(new VideoWork("w", "拼接作品", "/sdcard/w.mp4", null, 3000, 1, 1, "merge"));
+        assertEquals(FavoritesActivity.class.getName(), tap(home(), 0, R.id.homeFavorites).getComponent().getClassName());
+        assertEquals(PlayHistoryActivity.class.getName(), tap(home(), 3, R.id.profilePlayHistory).getComponent().getClassName());
+        assertEquals(GuitarActivity.class.getName(), tap(home(), 1, R.id.toolGuitar).getComponent().getClassName());
+
+        MainActivity home = home();
+        RecyclerView works = home.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.homeVideoWorks);
+        MediaTestSupport.item(works, 0).performClick();
+        Intent play = shadowOf(home).getNextStartedActivity();
+        assertEquals(FullscreenVideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("拼接作品", ((Video) ((List<?>) play.getSerializableExtra("video_list")).get(0)).getTitle());
     }
 
     @Test

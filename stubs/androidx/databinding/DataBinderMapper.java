@@ -20,7 +20,7 @@ public abstract class DataBinderMapper {
     public abstract String convertBrIdToString(int id);
 
     /**
-     * The mappers of the modules this one depends on, merged in with it by DataBindingUtil.
+     * The mappers of the modules this one depends on.
      */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

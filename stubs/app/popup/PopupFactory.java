@@ -10,11 +10,9 @@ import app.popupcore.PopupSettings;
 public final class PopupFactory {
 
     public static final class Builder {
-        public final Context context;
         public final PopupSettings settings = new PopupSettings();
 
         public Builder(Context context) {
-            this.context = context;
         }
     }
 }

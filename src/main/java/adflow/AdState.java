@@ -37,7 +37,9 @@ public final class AdState {
                 return;
             }
             if (CsjSplashLoader.csjSplashAd != null) {
-                CsjSplashLoader.showSplash(container, new SplashFallbackCallback(activity, container));
+                if (container.indexOfChild(CsjSplashLoader.csjSplashAd.getSplashView()) < 0) {
+                    CsjSplashLoader.showSplash(container, new SplashFallbackCallback(activity, container));
+                }
             } else if (!CsjSplashLoader.loading) {
                 finishLoading();
             }

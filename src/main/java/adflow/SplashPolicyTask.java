@@ -20,7 +20,6 @@ public final class SplashPolicyTask implements Runnable {
     }
 
     public void start() {
-        AgreementDialog.policyTaskState = 1;
         AppState.mainHandler.post(this);
     }
 
@@ -28,7 +27,6 @@ public final class SplashPolicyTask implements Runnable {
     public void run() {
         // Done: a later splash of this process gets its own task.
         AgreementDialog.policyTask = null;
-        AgreementDialog.policyTaskState = 2;
         SplashActivity activity = listener.activity;
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;

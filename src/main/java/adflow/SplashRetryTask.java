@@ -12,7 +12,7 @@ public final class SplashRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (!AppState.adSwitchOn || AppState.isRequesting || AppState.requestStatus >= 2 || AdGateManager.callback == null) {
+        if (!AppState.adSwitchOn || AppState.isRequesting) {
             return;
         }
         AppState.isRequesting = true;

@@ -55,7 +55,7 @@ public final class AdGateManager {
     }
 
     public static boolean canShowAd(Object page) {
-        return isAdGateEnabled() && AppState.foreground && !AppState.isRestricted();
+        return isAdGateEnabled() && !AppState.isRestricted();
     }
 
     /** While the splash has not finished, home shows the preloaded full-screen video. */

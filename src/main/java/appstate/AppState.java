@@ -62,7 +62,6 @@ public final class AppState {
             return;
         }
         EventStore.getInstance().prefs.edit().putString("save_oaid", oaid).putInt("oaid_from", source).apply();
-        oaidRequested = true;
         reportOaid();
     }
 

@@ -27,14 +27,12 @@ public final class VideoDubTaskListener implements FfmpegHelper.FfmpegCallback {
     public final ProgressBar progressBar;
     public final TextView statusText;
     public final AlertDialog dialog;
-    public final String outputPath;
 
-    public VideoDubTaskListener(VideoSoundtrackActivity activity, ProgressBar progressBar, TextView statusText, AlertDialog dialog, String outputPath) {
+    public VideoDubTaskListener(VideoSoundtrackActivity activity, ProgressBar progressBar, TextView statusText, AlertDialog dialog) {
         this.activity = activity;
         this.progressBar = progressBar;
         this.statusText = statusText;
         this.dialog = dialog;
-        this.outputPath = outputPath;
     }
 
     @Override

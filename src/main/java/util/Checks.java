@@ -1,5 +1,7 @@
 package util;
 
+import app.oauth.SdkUtils;
+
 /**
  * Argument checks shared by the math helpers.
  */
@@ -8,10 +10,7 @@ public final class Checks {
     /**
      * Throws IllegalArgumentException, naming the argument, when value is negative.
      */
-    public static long checkNonNegative(String name, long value) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " (" + value + ") must be >= 0");
-        }
-        return value;
+    public static void checkNonNegative(String name, long value) {
+        SdkUtils.checkNonNegative(name, value);
     }
 }

@@ -3,10 +3,9 @@ package util;
 import android.view.View;
 import android.webkit.WebView;
 
-import storage.EventStore;
-
 /**
- * Marks under "keyYsRead" that a policy page was scrolled to its end.
+ * The policy page's scroll listener. Nothing reads how far a page was scrolled; the page keeps only
+ * its reading time ("keyYsTime").
  */
 public final class WebScrollListener implements View.OnScrollChangeListener {
     public final WebView webView;
@@ -17,8 +16,5 @@ public final class WebScrollListener implements View.OnScrollChangeListener {
 
     @Override
     public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (scrollY > oldScrollY && !webView.canScrollVertically(1)) {
-            EventStore.get().record("keyYsRead");
-        }
     }
 }

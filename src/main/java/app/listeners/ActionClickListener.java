@@ -25,6 +25,8 @@ import java.io.File;
 public final class ActionClickListener implements View.OnClickListener, FfmpegHelper.FfmpegCallback {
     public final AudioExtractionActivity activity;
     public final int mode;
+    /** The video's length, probed off the main thread; the extracted sound lasts as long. */
+    public long durationMs;
 
     public ActionClickListener(AudioExtractionActivity activity, int mode) {
         this.activity = activity;
@@ -45,7 +47,7 @@ public final class ActionClickListener implements View.OnClickListener, FfmpegHe
         String videoPath = activity.videoPath;
         String outputPath = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/extract_" + System.currentTimeMillis() + ".mp3";
         new Thread(() -> {
-            long durationMs = FfmpegHelper.probeVideoDurationMs(videoPath);
+            durationMs = FfmpegHelper.probeVideoDurationMs(videoPath);
             Config.b = new ProgressPercentListenerD(durationMs, this);
             int code = FfmpegRunner.execute(new String[]{"-y", "-i", videoPath, "-vn", "-c:a", "libmp3lame", "-q:a", "2", outputPath});
             Config.b = null;
@@ -61,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener, FfmpegHe
 
     @Override
     public void onSuccess(String outputPath) {
-        long ms = FfmpegHelper.probeVideoDurationMs(outputPath);
+        long ms = durationMs;
         String name = activity.videoName.replaceFirst("\\.[^.]*$", "") + "_音频";
         AudioWorkRepository.getInstance(activity).addWork(new AudioWork(name, "extract", outputPath,
                 String.format("%02d:%02d", ms / 60000, ms / 1000 % 60)));

@@ -71,7 +71,7 @@ public final class SoundtrackActionListener implements View.OnClickListener {
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).setCancelable(false).show();
         String outputPath = activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) + "/soundtrack_" + System.currentTimeMillis() + ".mp4";
         new Thread(new VideoDubTask(activity.seekbarVideoVolume.getProgress() / 100f, activity.seekbarMusicVolume.getProgress() / 100f,
-                new VideoDubTaskListener(activity, bar, status, dialog, outputPath), video.getPath(),
+                new VideoDubTaskListener(activity, bar, status, dialog), video.getPath(),
                 ((Music) activity.selectedMusic.get(0)).getFilePath(), outputPath)).start();
     }
 }

@@ -30,12 +30,10 @@ public final class WorkActionHandler implements VideoWorkAdapter.VideoWorkAction
     public void onPlayWork(VideoWork work, int position) {
         ArrayList<Video> videos = new ArrayList<>();
         for (VideoWork w : activity.adapter.items) {
-            Video video = new Video(w.getId(), w.getTitle(), w.getFilePath(), w.getThumbnailPath(), w.getDuration(), w.getFileSize(),
-                    w.getCreateTime(), null);
-            video.setFavorite(activity.favoriteManager.isFavorite("video_" + w.getId()));
-            videos.add(video);
+            videos.add(new Video(w.getId(), w.getTitle(), w.getFilePath(), w.getThumbnailPath(), w.getDuration(), w.getFileSize(),
+                    w.getCreateTime(), null));
         }
         activity.startActivity(new Intent(activity, FullscreenVideoPlayerActivity.class)
-                .putExtra("video_list", videos).putExtra("current_position", activity.adapter.items.indexOf(work)).putExtra("type", 1));
+                .putExtra("video_list", videos).putExtra("current_position", position).putExtra("type", 1));
     }
 }

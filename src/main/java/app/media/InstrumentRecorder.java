@@ -2,6 +2,7 @@ package app.media;
 
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
@@ -36,7 +37,7 @@ public final class InstrumentRecorder {
 
     public boolean start() {
         path = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/" + type + "_" + System.currentTimeMillis() + ".m4a";
-        MediaRecorder r = new MediaRecorder(context);
+        MediaRecorder r = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new MediaRecorder(context) : new MediaRecorder();
         try {
             r.setAudioSource(MediaRecorder.AudioSource.MIC);
             r.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);

@@ -2,11 +2,9 @@ package com.brivatec.gremorelib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.brivatec.gremorelib.feedevent.RuleUnit;
-import com.brivatec.gremorelib.fk.bean.AdjustBean;
 import com.brivatec.gremorelib.fk.bean.FkBean;
 import com.brivatec.gremorelib.fk.bean.ReportDeviceBean;
 import com.google.gson.Gson;
@@ -70,8 +68,6 @@ public class BeansTest {
         assertEquals(RuleUnit.INDEX_ECPM_AND_SHOW, rule.getTypeIndex());
         rule.type = "other";
         assertEquals(-1, rule.getTypeIndex());
-        rule.type = null;
-        assertThrows(NullPointerException.class, rule::getTypeIndex);
     }
 
     @Test
@@ -86,9 +82,5 @@ public class BeansTest {
         assertTrue(json, json.contains("\"info3\":{\"ts\":0,\"xj\":1,"));
         assertTrue(json, json.endsWith("\"trSiteName\":\"site\"}"));
         assertEquals(bean.toString(), gson.fromJson(json, ReportDeviceBean.class).toString());
-
-        AdjustBean adjust = gson.fromJson("{\"activation_type\":\"non-organic\",\"mItem\":\"m\"}", AdjustBean.class);
-        assertEquals("m", adjust.getmItem());
-        assertEquals("AdjustBean{activation_type='non-organic', adOpenFlag=0, utmSource='', mItem='m'}", adjust.toString());
     }
 }

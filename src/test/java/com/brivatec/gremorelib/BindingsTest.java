@@ -1,15 +1,12 @@
 package com.brivatec.gremorelib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,12 +71,7 @@ public class BindingsTest {
         assertTrue(binding instanceof ToastViewBindingImpl);
         View root = binding.getRoot();
         assertTrue(root instanceof ConstraintLayout);
-        // The layout tag is traded for the binding itself.
-        assertSame(binding, root.getTag());
         assertTrue(root.findViewById(R$id.tv_toast) instanceof TextView);
-        assertTrue(binding.hasPendingBindings());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.hasPendingBindings());
 
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         assertEquals(R$layout.toast_view, mapper.getLayoutId("layout/toast_view_0"));

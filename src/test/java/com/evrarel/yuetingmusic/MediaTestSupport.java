@@ -1,6 +1,7 @@
 package com.evrarel.yuetingmusic;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.ContentProvider;
@@ -16,7 +17,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.widget.PopupMenu;
+
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,6 +34,12 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -178,5 +194,47 @@ public final class MediaTestSupport {
         String out = new String(p.getInputStream().readAllBytes()).trim();
         p.waitFor();
         return out.isEmpty() || out.equals("N/A") ? -1 : Math.round(Double.parseDouble(out.split("\n")[0]) * 1000);
+    }
+
+    /** A copy of source under name, beside it. */
+    public static File copy(File source, String name) throws Exception {
+        File file = new File(source.getParentFile(), name);
+        Files.copy(source.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return file;
+    }
+
+    /** Opens the row's menu with its menu button and picks action. */
+    public static void menu(View row, int action) {
+        row.findViewById(com.evrarel.yuetingmusic.R.id.btnMore).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
+    }
+
+    /** Confirms the latest dialog (its positive button, or the app's confirm button) and lets its answer run. */
+    public static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View button = dialog.findViewById(com.evrarel.yuetingmusic.R.id.btnConfirm);
+        if (button == null) {
+            button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+                    : ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
+        }
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Answers the screen's last permission request as the system does, which also ends that request. */
+    public static ShadowActivity.PermissionsRequest answerPermissions(Activity screen, boolean grant) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        if (grant) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "dispatchRequestPermissionsResult",
+                ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, answer));
+        ShadowLooper.idleMainLooper();
+        return asked;
     }
 }

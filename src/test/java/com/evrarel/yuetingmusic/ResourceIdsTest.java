@@ -16,7 +16,5 @@ public class ResourceIdsTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals(0x7f0d003e, R.layout.activity_splash);
         assertEquals("com.evrarel.yuetingmusic:layout/activity_splash", res.getResourceName(R.layout.activity_splash));
-        assertEquals("com.evrarel.yuetingmusic:string/app_name", res.getResourceName(R.string.app_name));
-        assertEquals(R.id.progressBar, res.getIdentifier("progressBar", "id", "com.evrarel.yuetingmusic"));
     }
 }

@@ -1,12 +1,10 @@
 package com.reyun.solar.engine.config;
 
 /**
- * Stand-in for SolarEngine's remote config switch.
+ * Stand-in for SolarEngine's remote config switch; there is no remote config to switch.
  */
 public final class RemoteConfig {
-    public boolean enable;
 
     public void setEnable(boolean enable) {
-        this.enable = enable;
     }
 }

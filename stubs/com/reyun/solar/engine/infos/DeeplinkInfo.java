@@ -4,5 +4,4 @@ package com.reyun.solar.engine.infos;
  * Stand-in for SolarEngine's deep-link data.
  */
 public final class DeeplinkInfo {
-    public String url;
 }

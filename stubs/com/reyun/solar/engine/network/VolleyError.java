@@ -4,8 +4,4 @@ package com.reyun.solar.engine.network;
  * Stand-in for SolarEngine's network error.
  */
 public class VolleyError extends Exception {
-
-    public VolleyError(String message) {
-        super(message);
-    }
 }

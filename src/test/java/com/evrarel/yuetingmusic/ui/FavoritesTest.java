@@ -3,24 +3,24 @@ package com.evrarel.yuetingmusic.ui;
 import static com.evrarel.yuetingmusic.MediaTestSupport.add;
 import static com.evrarel.yuetingmusic.MediaTestSupport.audio;
 import static com.evrarel.yuetingmusic.MediaTestSupport.await;
+import static com.evrarel.yuetingmusic.MediaTestSupport.confirm;
+import static com.evrarel.yuetingmusic.MediaTestSupport.copy;
 import static com.evrarel.yuetingmusic.MediaTestSupport.item;
+import static com.evrarel.yuetingmusic.MediaTestSupport.menu;
 import static com.evrarel.yuetingmusic.MediaTestSupport.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 
 import com.evrarel.yuetingmusic.MediaTestSupport;
 import com.evrarel.yuetingmusic.R;
@@ -36,8 +36,6 @@ import com.evrarel.yuetingmusic.ui.activity.PlayHistoryActivity;
 import app.listeners.MusicLoadTask;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -48,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -60,8 +57,7 @@ public class FavoritesTest {
         MediaTestSupport.setUpMediaStore();
         songs = new File[3];
         for (int i = 0; i < 3; i++) {
-            songs[i] = new File(audio("song2", 2, 660).getParentFile(), "歌" + (i + 1) + ".mp3");
-            Files.copy(audio("song2", 2, 660).toPath(), songs[i].toPath(), StandardCopyOption.REPLACE_EXISTING);
+            songs[i] = copy(audio("song2", 2, 660), "歌" + (i + 1) + ".mp3");
             add(songs[i], false, 2000);
         }
     }
@@ -81,12 +77,6 @@ public class FavoritesTest {
         music.setDuration(2000L);
         music.setFilePath(file.getAbsolutePath());
         return music;
-    }
-
-    private static void menu(LocalMusicActivity screen, int position, int action) {
-        item(screen.findViewById(R.id.rvMusic), position).findViewById(R.id.btnMore).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
     }
 
     @Test
@@ -116,18 +106,18 @@ public class FavoritesTest {
         assertFalse(service.isPlaying());
         assertEquals("已暂停：歌3.mp3", screen.nowPlayingText.getText().toString());
 
-        menu(screen, 0, R.id.action_favorite);
+        menu(item(screen.findViewById(R.id.rvMusic), 0), R.id.action_favorite);
         assertTrue(new FavoriteManager(app).isFavorite("music_" + screen.musicList.get(0).getId()));
 
-        menu(screen, 0, R.id.action_rename);
+        menu(item(screen.findViewById(R.id.rvMusic), 0), R.id.action_rename);
         Dialog rename = ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.editName)).setText("新歌.mp3");
-        rename.findViewById(R.id.btnConfirm).performClick();
+        confirm();
         assertEquals("新歌.mp3", screen.musicList.get(0).getTitle());
         assertEquals("新歌.mp3", MusicLoadTask.scan(app).get(0).getTitle());
 
-        menu(screen, 1, R.id.action_delete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        menu(item(screen.findViewById(R.id.rvMusic), 1), R.id.action_delete);
+        confirm();
         assertEquals(2, screen.musicList.size());
         assertFalse(songs[1].exists());
         assertEquals(2, MusicLoadTask.scan(app).size());
@@ -161,7 +151,7 @@ public class FavoritesTest {
         screen.popupWindow.getContentView().findViewById(R.id.menuUnfavorite).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确定取消收藏《歌1.mp3》吗？", ((android.widget.TextView) ask.findViewById(R.id.tvDialogMessage)).getText().toString());
-        ask.findViewById(R.id.btnConfirm).performClick();
+        confirm();
         assertEquals(2, screen.musicAdapter.getItemCount());
         assertFalse(manager.isFavorite("music_1"));
         assertEquals(View.GONE, screen.miniPlayerLayout.getVisibility());
@@ -177,28 +167,28 @@ public class FavoritesTest {
     @Test
     public void historyListsPlaysNewestFirstAndDeletesAndClears() {
         MusicPlayerService service = service();
-        service.play(music("1", songs[0]));
-        service.play(music("2", songs[1]));
+        for (int i = 0; i < 3; i++) {
+            service.play(music(String.valueOf(i + 1), songs[i]));
+        }
         PlayHistoryActivity screen = Robolectric.buildActivity(PlayHistoryActivity.class,
                 TabsTest.tap(TabsTest.home(), 0, R.id.homePlayHistory)).setup().get();
-        assertEquals("共 2 首", screen.countText.getText().toString());
-        assertEquals("歌2.mp3", screen.adapter.items.get(0).getName());
+        assertEquals("共 3 首", screen.countText.getText().toString());
+        assertEquals("歌3.mp3", screen.adapter.items.get(0).getName());
 
         item(screen.historyList, 1).performClick();
         assertEquals(View.VISIBLE, screen.miniPlayer.getVisibility());
-        assertEquals("歌1.mp3", screen.mini.tvCurrentMusicName.getText().toString());
-        assertTrue(screen.mediaPlayer.isPlaying());
-        screen.mini.btnNext.performClick();
         assertEquals("歌2.mp3", screen.mini.tvCurrentMusicName.getText().toString());
+        assertTrue(screen.mediaPlayer.isPlaying());
 
-        item(screen.historyList, 1).findViewById(R.id.btnDelete).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
-        assertEquals("共 1 首", screen.countText.getText().toString());
+        item(screen.historyList, 0).findViewById(R.id.btnDelete).performClick();
+        confirm();
+        assertEquals("共 2 首", screen.countText.getText().toString());
         assertEquals("歌2.mp3", screen.historyManager.getAll().get(0).getName());
+        screen.mini.btnNext.performClick();
+        assertEquals("歌1.mp3", screen.mini.tvCurrentMusicName.getText().toString());
 
         screen.findViewById(R.id.btnClearAll).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        confirm();
         assertEquals(View.VISIBLE, screen.emptyLayout.getVisibility());
         assertEquals(View.GONE, screen.miniPlayer.getVisibility());
         assertTrue(screen.historyManager.getAll().isEmpty());

@@ -1,5 +1,7 @@
 package com.evrarel.yuetingmusic.ui;
 
+import static com.evrarel.yuetingmusic.MediaTestSupport.answerPermissions;
+import static com.evrarel.yuetingmusic.MediaTestSupport.confirm;
 import static com.evrarel.yuetingmusic.MediaTestSupport.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,10 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,14 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstrumentsTest {
@@ -52,21 +46,8 @@ public class InstrumentsTest {
     /** Presses record, confirms the explanation and answers the microphone request. */
     private static void record(AppCompatActivity screen, View button, boolean grant) {
         button.performClick();
-        Dialog explain = ShadowDialog.getLatestDialog();
-        explain.findViewById(R.id.btnConfirm).performClick();
-        ShadowLooper.idleMainLooper();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
-        if (grant) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        }
-        Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
-                        new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
-        // As the system answers: this also ends the request, so that the screen may ask again.
-        ReflectionHelpers.callInstanceMethod(Activity.class, screen, "dispatchRequestPermissionsResult",
-                ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, answer));
-        ShadowLooper.idleMainLooper();
+        confirm();
+        assertEquals(Manifest.permission.RECORD_AUDIO, answerPermissions(screen, grant).requestedPermissions[0]);
     }
 
     @Test
@@ -110,6 +91,11 @@ public class InstrumentsTest {
         assertTrue(shadowOf(guitar.soundManager.soundPool).wasResourcePlayed(R.raw.d3));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertEquals(0xFFFFFFFF, guitar.labels[3].getCurrentTextColor());
+        // A second string before the first has faded: only the second stays lit.
+        ((View) guitar.stringViews[0].getParent()).performClick();
+        ((View) guitar.stringViews[5].getParent()).performClick();
+        assertEquals(0xFFFFFFFF, guitar.labels[0].getCurrentTextColor());
+        assertEquals(GuitarActivity.HIGHLIGHT_COLOR, guitar.labels[5].getCurrentTextColor());
     }
 
     @Test
@@ -130,7 +116,7 @@ public class InstrumentsTest {
 
         GuitarActivity guitar = Robolectric.buildActivity(GuitarActivity.class).setup().get();
         guitar.recordButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        confirm();
         assertTrue(guitar.recordButton.isSelected());
         guitar.recordButton.performClick();
 

@@ -1,24 +1,23 @@
 package com.evrarel.yuetingmusic.ui;
 
 import static com.evrarel.yuetingmusic.MediaTestSupport.add;
+import static com.evrarel.yuetingmusic.MediaTestSupport.answerPermissions;
 import static com.evrarel.yuetingmusic.MediaTestSupport.await;
+import static com.evrarel.yuetingmusic.MediaTestSupport.confirm;
 import static com.evrarel.yuetingmusic.MediaTestSupport.item;
+import static com.evrarel.yuetingmusic.MediaTestSupport.menu;
 import static com.evrarel.yuetingmusic.MediaTestSupport.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
-import android.widget.PopupMenu;
 
 import com.evrarel.yuetingmusic.MediaTestSupport;
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.FavoriteManager;
-import com.evrarel.yuetingmusic.ui.activity.FavoritesActivity;
 import com.evrarel.yuetingmusic.ui.activity.FullscreenVideoPlayerActivity;
 import com.evrarel.yuetingmusic.ui.activity.LocalVideoActivity;
 
@@ -29,11 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,20 +43,11 @@ public class LocalVideoTest {
         add(video("clip5", 5), true, 5000);
     }
 
-    private static void menu(LocalVideoActivity screen, int position, int action) {
-        item(screen.binding.rvVideoGrid, position).findViewById(R.id.btnMore).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
-    }
-
     @Test
     public void askListPlayFavouriteDeleteAndOverlay() throws Exception {
         LocalVideoActivity screen = Robolectric.buildActivity(LocalVideoActivity.class,
                 TabsTest.tap(TabsTest.home(), 0, R.id.homeVideoPlayer)).setup().get();
-        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-        assertEquals(100, asked.requestCode);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        screen.onRequestPermissionsResult(100, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(100, answerPermissions(screen, true).requestCode);
         await(() -> screen.videos.size() == 3, 10000);
         assertEquals("共 3 个视频", screen.binding.tvVideoCount.getText().toString());
 
@@ -79,15 +66,12 @@ public class LocalVideoTest {
         screen.onActivityResult(1001, Activity.RESULT_OK, shadowOf(player).getResultIntent());
         assertTrue(screen.videos.get(2).isFavorite());
 
-        menu(screen, 1, R.id.action_favorite);
+        menu(item(screen.binding.rvVideoGrid, 1), R.id.action_favorite);
         assertEquals("已添加到收藏", ShadowToast.getTextOfLatestToast());
-        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
-        favorites.videoTab.performClick();
-        assertEquals(2, favorites.videoAdapter.getItemCount());
         assertEquals(2, new FavoriteManager(screen).getVideoFavorites().size());
 
-        menu(screen, 0, R.id.action_delete);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirm).performClick();
+        menu(item(screen.binding.rvVideoGrid, 0), R.id.action_delete);
+        confirm();
         ShadowActivity.IntentSenderRequest delete = shadowOf(screen).getLastIntentSenderRequest();
         screen.onActivityResult(delete.requestCode, Activity.RESULT_OK, null);
         assertEquals(2, screen.videos.size());

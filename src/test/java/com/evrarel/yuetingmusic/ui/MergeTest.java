@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -33,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,7 @@ public class MergeTest {
         await(() -> progress.getProgress() > 0, 60000);
         controller.pause().stop().destroy();
         Thread.sleep(1500);
-        MediaTestSupport.await(() -> true, 100);
+        ShadowLooper.idleMainLooper();
         assertTrue(VideoWorkStore.getInstance(screen).works.isEmpty());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }

@@ -2,27 +2,24 @@ package com.evrarel.yuetingmusic.ui;
 
 import static com.evrarel.yuetingmusic.MediaTestSupport.audio;
 import static com.evrarel.yuetingmusic.MediaTestSupport.await;
+import static com.evrarel.yuetingmusic.MediaTestSupport.copy;
 import static com.evrarel.yuetingmusic.MediaTestSupport.item;
+import static com.evrarel.yuetingmusic.MediaTestSupport.menu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.PopupMenu;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.FavoriteManager;
 import com.evrarel.yuetingmusic.data.model.DataDTO;
 import com.evrarel.yuetingmusic.ui.activity.FavoritesActivity;
-import com.evrarel.yuetingmusic.ui.activity.MainActivity;
 import com.evrarel.yuetingmusic.ui.fragment.OnlineMusicFragment;
 
 import app.media.ApiConfig;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 import musicserver.MusicServer;
 
@@ -32,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +36,7 @@ public class OnlineMusicTest {
 
     /** The 在线音乐 tab's page, once its list has been asked for. */
     private static OnlineMusicFragment page() {
-        MainActivity home = TabsTest.home();
-        home.binding.viewPager.setCurrentItem(2, false);
-        ShadowLooper.idleMainLooper();
-        return (OnlineMusicFragment) home.getSupportFragmentManager().findFragmentByTag("f2");
-    }
-
-    private static void favourite(OnlineMusicFragment page, int position) {
-        item(page.getView().findViewById(R.id.rvOnlineMusic), position).findViewById(R.id.btnMore).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.action_favorite));
+        return (OnlineMusicFragment) TabsTest.page(TabsTest.home(), 2);
     }
 
     @Test
@@ -57,7 +44,7 @@ public class OnlineMusicTest {
         File folder = new File("target/test-media/online");
         folder.mkdirs();
         for (String name : new String[]{"晨曲", "晚风", "夜曲"}) {
-            Files.copy(audio("song2", 2, 660).toPath(), new File(folder, name + ".mp3").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            copy(audio("song2", 2, 660), "online/" + name + ".mp3");
         }
         MusicServer server = new MusicServer(folder, 18080);
         try {
@@ -78,14 +65,14 @@ public class OnlineMusicTest {
             item(page.getView().findViewById(R.id.rvOnlineMusic), 1).performClick();
             assertFalse(page.mediaPlayer.isPlaying());
 
-            favourite(page, 1);
+            menu(item(page.getView().findViewById(R.id.rvOnlineMusic), 1), R.id.action_favorite);
             assertTrue(new FavoriteManager(page.requireContext()).isFavorite("music_2"));
             FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
             assertEquals(1, favorites.musicAdapter.getItemCount());
             item(favorites.musicRecyclerView, 0).performClick();
             assertEquals("晚风", favorites.currentMusicNameText.getText().toString());
             assertTrue(favorites.mediaPlayer.isPlaying());
-            favourite(page, 1);
+            menu(item(page.getView().findViewById(R.id.rvOnlineMusic), 1), R.id.action_favorite);
             assertFalse(new FavoriteManager(page.requireContext()).isFavorite("music_2"));
         } finally {
             server.stop();

@@ -115,9 +115,7 @@ public class StartupTest {
 
     @Test
     public void homeShowsFourTabsThatSwitchPages() {
-        EventStore.getInstance().record("IS_AGREE_POLICY");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivity home = TabsTest.home();
         assertEquals(4, home.binding.tabLayout.getTabCount());
         String[] titles = {"首页", "工具", "在线音乐", "我的"};
         for (int i = 0; i < 4; i++) {
@@ -135,8 +133,7 @@ public class StartupTest {
 
     @Test
     public void backOnHomeAsksAndExitEndsTheApp() {
-        EventStore.getInstance().record("IS_AGREE_POLICY");
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = TabsTest.home();
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());

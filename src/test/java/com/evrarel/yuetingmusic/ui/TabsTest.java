@@ -6,12 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import com.evrarel.yuetingmusic.R;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrarel.yuetingmusic.MediaTestSupport;
+import com.evrarel.yuetingmusic.data.local.FavoriteManager;
 import com.evrarel.yuetingmusic.data.local.VideoWorkStore;
 import com.evrarel.yuetingmusic.data.model.Video;
 import com.evrarel.yuetingmusic.data.model.VideoWork;
@@ -37,12 +38,16 @@ import storage.EventStore;
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
-    /** Taps the entry on home's tab page and returns the screen it starts. */
-    static Intent tap(MainActivity home, int page, int entry) {
+    /** Home's tab page, shown. */
+    static Fragment page(MainActivity home, int page) {
         home.binding.viewPager.setCurrentItem(page, false);
         ShadowLooper.idleMainLooper();
-        View root = home.getSupportFragmentManager().findFragmentByTag("f" + page).getView();
-        root.findViewById(entry).performClick();
+        return home.getSupportFragmentManager().findFragmentByTag("f" + page);
+    }
+
+    /** Taps the entry on home's tab page and returns the screen it starts. */
+    static Intent tap(MainActivity home, int page, int entry) {
+        page(home, page).getView().findViewById(entry).performClick();
         return shadowOf(home).getNextStartedActivity();
     }
 
@@ -51,12 +56,6 @@ public class TabsTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return home;
-    }
-
-    @Test
-    public void profileFeedbackEntryOpensFeedback() {
-        Intent next = tap(home(), 3, R.id.profileFeedback);
-        assertEquals(FeedbackActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -70,16 +69,21 @@ public class TabsTest {
         assertEquals(GuitarActivity.class.getName(), tap(home(), 1, R.id.toolGuitar).getComponent().getClassName());
 
         MainActivity home = home();
-        RecyclerView works = home.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.homeVideoWorks);
+        RecyclerView works = page(home, 0).getView().findViewById(R.id.homeVideoWorks);
         MediaTestSupport.item(works, 0).performClick();
         Intent play = shadowOf(home).getNextStartedActivity();
         assertEquals(FullscreenVideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("拼接作品", ((Video) ((List<?>) play.getSerializableExtra("video_list")).get(0)).getTitle());
+        // The player shows whether the work is a favourite, whichever screen opened it.
+        Video video = new Video();
+        video.setId("w");
+        new FavoriteManager(home).toggleVideoFavorite(video);
+        assertEquals("已收藏", Robolectric.buildActivity(FullscreenVideoPlayerActivity.class, play).setup().get().favoriteText.getText().toString());
     }
 
     @Test
     public void feedbackTypesCounterAndSubmit() {
-        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class, tap(home(), 3, R.id.profileFeedback)).setup().get();
         assertTrue(page.suggestionTypeButton.isSelected());
         page.problemTypeButton.performClick();
         assertTrue(page.problemTypeButton.isSelected());

@@ -2,7 +2,10 @@ package com.evrarel.yuetingmusic.ui;
 
 import static com.evrarel.yuetingmusic.MediaTestSupport.add;
 import static com.evrarel.yuetingmusic.MediaTestSupport.audio;
+import static com.evrarel.yuetingmusic.MediaTestSupport.confirm;
+import static com.evrarel.yuetingmusic.MediaTestSupport.copy;
 import static com.evrarel.yuetingmusic.MediaTestSupport.item;
+import static com.evrarel.yuetingmusic.MediaTestSupport.menu;
 import static com.evrarel.yuetingmusic.MediaTestSupport.video;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,10 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupMenu;
 
 import com.evrarel.yuetingmusic.MediaTestSupport;
 import com.evrarel.yuetingmusic.R;
@@ -39,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,24 +53,9 @@ public class WorksTest {
         VideoWorkStore.instance = null;
     }
 
-    /** Picks action from the popup menu the row's menu button opened. */
-    private static void menu(View row, int action) {
-        row.findViewById(R.id.btnMore).performClick();
-        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(action));
-    }
-
-    /** Presses the latest dialog's positive button and lets its answer run. */
-    private static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
-                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static File copy(File source, String name) throws Exception {
-        File file = new File(source.getParentFile(), name);
-        java.nio.file.Files.copy(source.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    /** A playable song under name. */
+    private static File song(String name) throws Exception {
+        File file = copy(audio("song2", 2, 660), name);
         add(file, false, 2000);
         return file;
     }
@@ -78,8 +63,8 @@ public class WorksTest {
     @Test
     public void audioWorksPlayFavouriteRenameAndDelete() throws Exception {
         AudioWorkRepository repo = AudioWorkRepository.getInstance(RuntimeEnvironment.getApplication());
-        repo.addWork(new AudioWork("一", "merge-audio", copy(audio("song2", 2, 660), "w1.mp3").getAbsolutePath(), "00:02"));
-        File second = copy(audio("song2", 2, 660), "w2.mp3");
+        repo.addWork(new AudioWork("一", "merge-audio", song("w1.mp3").getAbsolutePath(), "00:02"));
+        File second = song("w2.mp3");
         repo.addWork(new AudioWork("二", "extract", second.getAbsolutePath(), "00:02"));
         MyAudioWorksActivity screen = Robolectric.buildActivity(MyAudioWorksActivity.class,
                 TabsTest.tap(TabsTest.home(), 3, R.id.profileAudioWorks)).setup().get();
@@ -129,8 +114,8 @@ public class WorksTest {
     @Test
     public void instrumentWorksPlayRenameAndDelete() throws Exception {
         InstrumentWorkManager manager = InstrumentWorkManager.getInstance(RuntimeEnvironment.getApplication());
-        manager.addWork(new InstrumentWork("钢琴曲", copy(audio("song2", 2, 660), "p.mp3").getAbsolutePath(), 2000, "piano", 10));
-        File guitar = copy(audio("song2", 2, 660), "g.mp3");
+        manager.addWork(new InstrumentWork("钢琴曲", song("p.mp3").getAbsolutePath(), 2000, "piano", 10));
+        File guitar = song("g.mp3");
         manager.addWork(new InstrumentWork("吉他曲", guitar.getAbsolutePath(), 2000, "guitar", 10));
         MyInstrumentWorksActivity screen = Robolectric.buildActivity(MyInstrumentWorksActivity.class,
                 TabsTest.tap(TabsTest.home(), 3, R.id.profileInstrumentWorks)).setup().get();
@@ -162,8 +147,7 @@ public class WorksTest {
     public void videoWorksPlayFavouriteAndDelete() throws Exception {
         VideoWorkStore store = VideoWorkStore.getInstance(RuntimeEnvironment.getApplication());
         File clip = video("clip3", 3);
-        File copy = new File(clip.getParentFile(), "vw.mp4");
-        java.nio.file.Files.copy(clip.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        File copy = copy(clip, "vw.mp4");
         store.works.add(new VideoWork("a", "旧作品", clip.getPath(), null, 3000, 1, 1, "merge"));
         store.works.add(new VideoWork("b", "新作品", copy.getPath(), null, 3000, 1, 2, "speed"));
         store.save();

@@ -13,11 +13,7 @@ public class AudioWork implements Serializable {
    private String type;
    private String filePath;
    private String duration;
-   private long createTime = System.currentTimeMillis();
    private boolean isFavorite;
-
-   public AudioWork() {
-   }
 
    /** duration is shown as "mm:ss". */
    public AudioWork(String name, String type, String filePath, String duration) {
@@ -53,10 +49,6 @@ public class AudioWork implements Serializable {
 
    public String getDuration() {
       return this.duration;
-   }
-
-   public long getCreateTime() {
-      return this.createTime;
    }
 
    public boolean isFavorite() {

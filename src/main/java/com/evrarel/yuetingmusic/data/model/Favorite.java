@@ -14,7 +14,6 @@ public class Favorite implements Serializable {
    private String duration;
    private String filePath;
    private String thumbnailPath;
-   private long favoriteTime;
 
    public Favorite(String id, String type, String name, String artist, String duration, String filePath, String thumbnailPath) {
       this.id = id;
@@ -24,7 +23,6 @@ public class Favorite implements Serializable {
       this.duration = duration;
       this.filePath = filePath;
       this.thumbnailPath = thumbnailPath;
-      this.favoriteTime = System.currentTimeMillis();
    }
 
    public String getId() {
@@ -53,9 +51,5 @@ public class Favorite implements Serializable {
 
    public String getThumbnailPath() {
       return this.thumbnailPath;
-   }
-
-   public long getFavoriteTime() {
-      return this.favoriteTime;
    }
 }

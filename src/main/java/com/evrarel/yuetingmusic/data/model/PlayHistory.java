@@ -12,7 +12,6 @@ public class PlayHistory implements Serializable {
    private String artist;
    private String duration;
    private String filePath;
-   private long playTime;
 
    public PlayHistory(String id, String name, String type, String artist, String duration, String filePath) {
       this.id = id;
@@ -21,7 +20,6 @@ public class PlayHistory implements Serializable {
       this.artist = artist;
       this.duration = duration;
       this.filePath = filePath;
-      this.playTime = System.currentTimeMillis();
    }
 
    public String getId() {
@@ -30,10 +28,6 @@ public class PlayHistory implements Serializable {
 
    public String getName() {
       return this.name;
-   }
-
-   public String getType() {
-      return this.type;
    }
 
    public String getArtist() {
@@ -46,9 +40,5 @@ public class PlayHistory implements Serializable {
 
    public String getFilePath() {
       return this.filePath;
-   }
-
-   public long getPlayTime() {
-      return this.playTime;
    }
 }

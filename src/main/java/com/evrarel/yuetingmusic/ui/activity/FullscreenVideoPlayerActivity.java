@@ -101,10 +101,8 @@ public class FullscreenVideoPlayerActivity extends AppCompatActivity {
     private static Video fromFavorite(Favorite favorite) {
         String[] parts = favorite.getDuration() == null ? new String[0] : favorite.getDuration().split(":");
         long durationMs = parts.length == 2 ? (Long.parseLong(parts[0]) * 60 + Long.parseLong(parts[1])) * 1000 : 0;
-        Video video = new Video(favorite.getId().replaceFirst("^video_", ""), favorite.getName(), favorite.getFilePath(),
+        return new Video(favorite.getId().replaceFirst("^video_", ""), favorite.getName(), favorite.getFilePath(),
                 favorite.getThumbnailPath(), durationMs, 0, 0, null);
-        video.setFavorite(true);
-        return video;
     }
 
     public final void show(int index) {
@@ -113,6 +111,7 @@ public class FullscreenVideoPlayerActivity extends AppCompatActivity {
         titleText.setText(video.getTitle());
         infoText.setText(video.formatDuration());
         positionText.setText((index + 1) + "/" + videos.size());
+        video.setFavorite(favoriteManager.isFavorite("video_" + video.getId()));
         updateFavorite(video);
         player.setMediaItem(MediaItem.fromUri(video.getPath()));
         player.prepare();

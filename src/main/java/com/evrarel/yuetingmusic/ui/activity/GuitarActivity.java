@@ -71,6 +71,9 @@ public class GuitarActivity extends AppCompatActivity {
 
     /** Lights the string up, sounds it, and fades the highlight after a moment. */
     public final void pluck(int index) {
+        if (selectedString >= 0 && selectedString != index) {
+            fadeStringHighlight(stringViews[selectedString], labels[selectedString]);
+        }
         selectedString = index;
         stringViews[index].setBackgroundColor(HIGHLIGHT_COLOR);
         labels[index].setTextColor(HIGHLIGHT_COLOR);

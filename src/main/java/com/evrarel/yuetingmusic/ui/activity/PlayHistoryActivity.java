@@ -68,7 +68,7 @@ public class PlayHistoryActivity extends AppCompatActivity implements PlayHistor
                 .setNegativeButton(R.string.cancel, null).show());
         mini.btnPlayPause.setOnClickListener(v -> togglePlayPause());
         mini.btnNext.setOnClickListener(v -> playNext());
-        mini.btnPrevious.setOnClickListener(v -> playAt(adapter.items.indexOf(currentItem) - 1));
+        mini.btnPrevious.setOnClickListener(v -> playAt(currentIndex() - 1));
         miniPlayer.setVisibility(View.GONE);
         refreshHistory();
     }
@@ -113,7 +113,17 @@ public class PlayHistoryActivity extends AppCompatActivity implements PlayHistor
 
     /** The next track of the list after the current one, from the last the first. */
     public final void playNext() {
-        playAt(adapter.items.indexOf(currentItem) + 1);
+        playAt(currentIndex() + 1);
+    }
+
+    /** The current track's row, found by id: the list holds new entries after each reload. */
+    private int currentIndex() {
+        for (int i = 0; currentItem != null && i < adapter.items.size(); i++) {
+            if (adapter.items.get(i).getId().equals(currentItem.getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private void playAt(int index) {

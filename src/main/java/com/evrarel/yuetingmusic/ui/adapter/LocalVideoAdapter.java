@@ -28,13 +28,11 @@ public final class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdap
         void openFullscreenPlayer(Video video);
     }
 
-    public final Context context;
     public final ArrayList<Video> videos = new ArrayList<>();
     public VideoSelectionListener listener;
     public Video selectedVideo;
 
     public LocalVideoAdapter(Context context) {
-        this.context = context;
     }
 
     public void setListener(VideoSelectionListener listener) {

@@ -26,13 +26,11 @@ public final class MusicSelectorAdapter extends RecyclerView.Adapter<MusicSelect
         void onSelectionChanged();
     }
 
-    public final Context context;
     public final ArrayList<Music> items = new ArrayList<>();
     public final ArrayList selectedItems;
     public SelectionListener listener;
 
     public MusicSelectorAdapter(Context context, ArrayList selected) {
-        this.context = context;
         this.selectedItems = selected;
     }
 

@@ -18,10 +18,6 @@ public final class d_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        switch (a) {
-            case 1, 4 -> ((Activity) b).finish();
-            default -> {
-            }
-        }
+        ((Activity) b).finish();
     }
 }

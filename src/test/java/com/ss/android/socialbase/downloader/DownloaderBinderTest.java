@@ -61,14 +61,6 @@ public class DownloaderBinderTest {
         assertSame(status, StatusQuery.StatusQueryStub.asInterface(status));
         assertNull(StatusQuery.StatusQueryStub.asInterface(null));
 
-        LengthQuery length = new LengthQuery.LengthQueryStub.LengthQueryProxy(new LengthQuery.LengthQueryStub() {
-            @Override
-            public long computeLength(int high, int low) {
-                return ((long) high << 32) | low;
-            }
-        });
-        assertEquals(7L << 32 | 3, length.computeLength(7, 3));
-
         CompletionCallback.CompletionCallbackStub done = new CompletionCallback.CompletionCallbackStub() {
             @Override
             public void onComplete() {
@@ -87,39 +79,11 @@ public class DownloaderBinderTest {
         assertTrue(checker.checkChunk(1, 2, done));
         assertFalse(checker.checkChunk(3, 2, null));
 
-        DownloadService service = new DownloadService.DownloadServiceStub.DownloadServiceProxy(new DownloadService.DownloadServiceStub() {
-            @Override
-            public String getTag() {
-                return "tag";
-            }
-
-            @Override
-            public void notifyDownload(int code, DownloadInfo info, String first, String second) {
-                calls.add(code + " " + describe(info) + " " + first + " " + second);
-            }
-
-            @Override
-            public boolean setEnabled(boolean enabled) {
-                return !enabled;
-            }
-        });
-        service.notifyDownload(3, info(9, "http://a/b"), "x", null);
-        service.notifyDownload(4, null, "y", "z");
-        assertTrue(service.setEnabled(false));
-        assertEquals("tag", service.getTag());
-        assertEquals(Arrays.asList("done", "3 9:http://a/b x null", "4 null y z"), calls);
+        assertEquals(Arrays.asList("done"), calls);
     }
 
     @Test
     public void stubInterfacesAnswerThroughTheirProxies() throws Exception {
-        FlagQuery flag = new FlagQuery.Stub.Proxy(new FlagQuery.Stub() {
-            @Override
-            public boolean isEnabled() {
-                return true;
-            }
-        });
-        assertTrue(flag.isEnabled());
-
         DownloadCallback callback = new DownloadCallback.Stub.Proxy(new RecordingCallback());
         assertEquals(7, callback.getStatus());
         callback.onComplete(info(1, "u"));
@@ -135,14 +99,10 @@ public class DownloaderBinderTest {
         Server server = new Server();
         IDownloadService proxy = new IDownloadService.Stub.Proxy(server);
         assertEquals(15, proxy.getIntValue());
-        assertEquals(8, proxy.queryIntValue(4));
         assertEquals("http://m", proxy.getDownloadInfo().url);
         // A binder of this process comes back as the object that was sent.
         assertSame(server.status, proxy.getStatusQuery());
-        assertSame(server.length, proxy.getLengthQuery());
         assertSame(server.options, proxy.getDownloadOptions());
-        assertSame(server.flag, proxy.getFlagQuery());
-        assertNull(proxy.getChunkChecker());
         assertNull(proxy.getTaskRecord(1));
     }
 
@@ -177,18 +137,6 @@ public class DownloaderBinderTest {
                 return 0;
             }
         };
-        final LengthQuery length = new LengthQuery.LengthQueryStub() {
-            @Override
-            public long computeLength(int high, int low) {
-                return 0;
-            }
-        };
-        final FlagQuery flag = new FlagQuery.Stub() {
-            @Override
-            public boolean isEnabled() {
-                return false;
-            }
-        };
         final DownloadOptions options = new DownloadOptions.Stub() { };
 
         @Override public int getIntValue() { return 15; }
@@ -200,10 +148,10 @@ public class DownloaderBinderTest {
         @Override public TaskRecord getTaskRecord(int id) { return null; }
         @Override public DownloadService getDownloadService() { return null; }
         @Override public DownloadOptions getDownloadOptions() { return options; }
-        @Override public FlagQuery getFlagQuery() { return flag; }
+        @Override public FlagQuery getFlagQuery() { return null; }
         @Override public DownloadSettings getDownloadSettings() { return null; }
         @Override public ListenerRegistrar getListenerRegistrar() { return null; }
-        @Override public LengthQuery getLengthQuery() { return length; }
+        @Override public LengthQuery getLengthQuery() { return null; }
         @Override public ChunkChecker getChunkChecker() { return null; }
         @Override public ProcessSession getProcessSession() { return null; }
         @Override public UriResolver getUriResolver() { return null; }

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One chunk of a download as it crosses a Binder: the task id, the chunk's index and how far it
- * has got.
+ * One chunk of a download as it crosses a Binder: the id of its task.
  */
 public class DownloadChunk implements Parcelable {
 
@@ -22,23 +21,17 @@ public class DownloadChunk implements Parcelable {
     };
 
     public int id;
-    public int chunkIndex;
-    public long curOffset;
 
     public DownloadChunk() {
     }
 
     private DownloadChunk(Parcel in) {
         id = in.readInt();
-        chunkIndex = in.readInt();
-        curOffset = in.readLong();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(id);
-        dest.writeInt(chunkIndex);
-        dest.writeLong(curOffset);
     }
 
     @Override

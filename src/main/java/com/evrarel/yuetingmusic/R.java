@@ -2843,6 +2843,10 @@ public final class R {
      */
     public static int white_90 = 0x7f060549;
 
+    public static int speed_button_bg = 0x7f06054a;
+
+    public static int speed_button_text = 0x7f06054b;
+
     /**
      * The private constructor keeps this a holder of static fields only. No instance can be created.
      */
@@ -4973,6 +4977,10 @@ public final class R {
     public static int piano_black_key = 0x7f080420;
 
     public static int piano_white_key = 0x7f080421;
+
+    public static int ic_record_idle = 0x7f080422;
+
+    public static int ic_record_on = 0x7f080423;
 
     /**
      * The class carries only static ids, so nothing needs an instance. Declaring this private
@@ -7542,6 +7550,7 @@ public final class R {
     public static int AppTheme = 0x7f140000;
     public static int AppTheme_ActionBar = 0x7f140001;
     public static int TransparentDialog = 0x7f140002;
+    public static int SpeedButton = 0x7f140003;
 
     private style() {}
   }

@@ -25,6 +25,7 @@ import com.evrarel.yuetingmusic.ui.activity.VideoSpeedSelectActivity;
 import java.io.File;
 
 import org.junit.Before;
+import com.google.android.material.button.MaterialButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,6 +80,11 @@ public class SpeedTest {
         assertEquals(0.4f, player.getVolume(), 0.001f);
         screen.speedButtons[1].performClick();
         assertEquals(0.5f, player.getPlaybackParameters().speed, 0.001f);
+        // Only the chosen speed's button is filled.
+        for (int i : new int[]{1, 3}) {
+            MaterialButton button = (MaterialButton) screen.speedButtons[i];
+            assertEquals(i == 1 ? 0xFF6366F1 : 0, button.getBackgroundTintList().getColorForState(button.getDrawableState(), -1));
+        }
         assertEquals("00:08", screen.newDuration.getText().toString());
 
         screen.speedButtons[7].performClick();

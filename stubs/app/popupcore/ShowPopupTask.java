@@ -1,10 +1,11 @@
 package app.popupcore;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupStatus;
 
 /**
  * Stand-in for XPopup's show step, under the name the app uses: shows the popup once the screen
- * is laid out.
+ * is laid out, unless it was dismissed before that.
  */
 public final class ShowPopupTask implements Runnable {
     public final BasePopupView popup;
@@ -15,6 +16,8 @@ public final class ShowPopupTask implements Runnable {
 
     @Override
     public void run() {
-        popup.show();
+        if (popup.f == PopupStatus.Showing) {
+            popup.show();
+        }
     }
 }

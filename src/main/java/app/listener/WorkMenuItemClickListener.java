@@ -178,6 +178,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
 
                     // 同步切换收藏记录
                     fragment.favoriteManager.toggleFavorite(favoriteMusic);
+                    adapter.notifyDataSetChanged();
 
                     // 显示提示信息
                     String message = fragment.adapter.favoriteIds.contains(Integer.valueOf(dto.getArticleId())) ? "已收藏" : "已取消收藏";

@@ -1,6 +1,7 @@
 package com.evrarel.yuetingmusic.ui;
 
 import static com.evrarel.yuetingmusic.MediaTestSupport.add;
+import static com.evrarel.yuetingmusic.MediaTestSupport.answerPermissions;
 import static com.evrarel.yuetingmusic.MediaTestSupport.audio;
 import static com.evrarel.yuetingmusic.MediaTestSupport.await;
 import static com.evrarel.yuetingmusic.MediaTestSupport.confirm;
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -82,8 +84,21 @@ public class FavoritesTest {
     @Test
     public void localMusicPlaysInTheServiceAndIsFavouritedRenamedAndDeleted() throws Exception {
         MusicPlayerService service = service();
-        LocalMusicActivity screen = Robolectric.buildActivity(LocalMusicActivity.class,
-                TabsTest.tap(TabsTest.home(), 0, R.id.homeMusicPlayer)).setup().get();
+        Intent open = TabsTest.tap(TabsTest.home(), 0, R.id.homeMusicPlayer);
+        // Without the storage permission it explains and asks; refused, it lists nothing and says so.
+        LocalMusicActivity refused = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation.isShowing());
+        answerPermissions(refused, false);
+        assertFalse(explanation.isShowing());
+        assertEquals("需要存储权限才能访问本地音乐", refused.countText.getText().toString());
+        assertEquals("需要存储权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(refused.musicList.isEmpty());
+
+        LocalMusicActivity screen = Robolectric.buildActivity(LocalMusicActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        answerPermissions(screen, true);
         await(() -> screen.musicList.size() == 3, 10000);
         assertEquals("共 3 首", screen.countText.getText().toString());
 

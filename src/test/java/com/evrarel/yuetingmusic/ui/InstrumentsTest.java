@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,7 +48,10 @@ public class InstrumentsTest {
     private static void record(AppCompatActivity screen, View button, boolean grant) {
         button.performClick();
         confirm();
+        Dialog explanation = ShadowDialog.getLatestDialog();
+        assertTrue(explanation.isShowing());
         assertEquals(Manifest.permission.RECORD_AUDIO, answerPermissions(screen, grant).requestedPermissions[0]);
+        assertFalse(explanation.isShowing());
     }
 
     @Test
@@ -110,13 +114,15 @@ public class InstrumentsTest {
         assertEquals("未获得麦克风权限，无法录音", ShadowToast.getTextOfLatestToast());
         assertNull(piano.recorder.recorder);
         record(piano, piano.binding.btnRecord, true);
-        assertTrue(piano.binding.btnRecord.isSelected());
+        assertEquals(R.drawable.ic_record_on, shadowOf(piano.binding.btnRecord.getDrawable().getCurrent()).getCreatedFromResId());
         piano.binding.btnRecord.performClick();
         assertFalse(piano.recorder.isRecording());
 
         GuitarActivity guitar = Robolectric.buildActivity(GuitarActivity.class).setup().get();
         guitar.recordButton.performClick();
         confirm();
+        // The microphone is already allowed: the explanation never stays on screen.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(guitar.recordButton.isSelected());
         guitar.recordButton.performClick();
 

@@ -67,6 +67,7 @@ public class OnlineMusicTest {
 
             menu(item(page.getView().findViewById(R.id.rvOnlineMusic), 1), R.id.action_favorite);
             assertTrue(new FavoriteManager(page.requireContext()).isFavorite("music_2"));
+            assertEquals(View.VISIBLE, item(page.getView().findViewById(R.id.rvOnlineMusic), 1).findViewById(R.id.ivFavorite).getVisibility());
             FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
             assertEquals(1, favorites.musicAdapter.getItemCount());
             item(favorites.musicRecyclerView, 0).performClick();
@@ -74,6 +75,7 @@ public class OnlineMusicTest {
             assertTrue(favorites.mediaPlayer.isPlaying());
             menu(item(page.getView().findViewById(R.id.rvOnlineMusic), 1), R.id.action_favorite);
             assertFalse(new FavoriteManager(page.requireContext()).isFavorite("music_2"));
+            assertEquals(View.GONE, item(page.getView().findViewById(R.id.rvOnlineMusic), 1).findViewById(R.id.ivFavorite).getVisibility());
         } finally {
             server.stop();
         }

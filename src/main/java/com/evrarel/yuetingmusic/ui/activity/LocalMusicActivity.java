@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.MusicLoadTask;
 import app.media.EdgeToEdgeHelper;
+import app.media.PermissionHelper;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.FavoriteManager;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The device's songs: a tap plays one in the music service (which goes on to the next), the menu
+ * The device's songs, once the storage permission is granted: a tap plays one in the music service (which goes on to the next), the menu
  * favourites, deletes or renames it.
  */
 public class LocalMusicActivity extends AppCompatActivity implements LocalMusicAdapter.MusicListener, MusicPlayerService.PlaybackListener {
@@ -92,6 +93,22 @@ public class LocalMusicActivity extends AppCompatActivity implements LocalMusicA
         RecyclerView list = findViewById(R.id.rvMusic);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+        if (PermissionHelper.hasAudioPermission(this)) {
+            loadMusic();
+        } else {
+            PermissionHelper.requestStoragePermission(this, granted -> {
+                if (granted) {
+                    loadMusic();
+                } else {
+                    countText.setText("需要存储权限才能访问本地音乐");
+                    Toast.makeText(this, "需要存储权限", Toast.LENGTH_SHORT).show();
+                }
+            }, "读取本机的音乐文件需要存储权限，音乐只在本机播放。");
+        }
+    }
+
+    /** Scans the media store for songs off the main thread and lists them. */
+    public final void loadMusic() {
         new Thread(() -> {
             ArrayList<Music> songs = MusicLoadTask.scan(this);
             runOnUiThread(() -> {

@@ -174,7 +174,7 @@ class SdkUtils(exceptions: Array<String?>?) :
             paramsMap.put("channel", AttributionState.channelName)
             val config = ApiClient.getService()
             val callback = AdGateCallback(pushParamHandler)
-            (config as FkConfigApi).getSdkPushParam(paramsMap).enqueue(callback)
+            (config as FkConfigApi?)?.getSdkPushParam(paramsMap)?.enqueue(callback)
         }
     }
 

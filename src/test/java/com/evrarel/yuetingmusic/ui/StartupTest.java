@@ -30,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import adflow.AgreementDialog;
+import app.oauth.SdkUtils;
+import appstate.AppState;
+import appstate.SdkInitState;
+import org.json.JSONObject;
+import u4.AttributionState;
 import storage.EventStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,14 @@ public class StartupTest {
         // Frames follow the clock, so the splash's animations take their real time.
         ShadowChoreographer.setPaused(true);
         EventStore.getInstance().prefs.edit().clear().commit();
+        SdkInitState.initialized = false;
+        AttributionState.initialized = false;
+        AppState.oaidRequested = false;
+    }
+
+    /** Whether the splash has started the analytics and attribution SDKs and reported the OAID. */
+    private static boolean sdksStarted() {
+        return SdkInitState.initialized || AttributionState.initialized || AppState.oaidRequested;
     }
 
     /** Lets the main thread run for ms of app time, frame by frame. */
@@ -62,13 +75,17 @@ public class StartupTest {
 
     @Test
     public void firstLaunchAsksConsentThenAgreedSplashRunsOnToHome() {
+        EventStore.getInstance().prefs.edit().putString("save_oaid", "1a2b3c4d-0000-0000-0000-5e6f7a8b9c0d").commit();
         SplashActivity splash = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent instanceof AgreementDialog);
         assertTrue(consent.isShowing());
+        idle(1000);
+        assertFalse(sdksStarted());
 
         consent.findViewById(R$id.btn_agree).performClick();
         assertTrue(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
+        assertTrue(SdkInitState.initialized && AttributionState.initialized && AppState.oaidRequested);
         idle(5000);
         assertFalse(splash.isFinishing());
         assertTrue(splash.binding.progressBar.getProgress() > 0);
@@ -91,6 +108,29 @@ public class StartupTest {
         ShadowDialog.getLatestDialog().findViewById(R$id.btn_cancel).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
+        assertFalse(sdksStarted());
+    }
+
+    @Test
+    public void homeAsksConsentUntilAgreedAndKeepsTheAgreement() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        assertTrue(consent instanceof AgreementDialog);
+        consent.findViewById(R$id.btn_agree).performClick();
+        assertTrue(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void attributionWithAChannelKeepsItTrimmedAndAsksQuietlyWithTheAppVersion() throws Exception {
+        new SdkUtils().onAttributionSuccess(new JSONObject("{\"channel_name\":\" huawei \"}"));
+        assertEquals("huawei", AttributionState.channelName);
+        assertEquals("1.0", SdkUtils.buildRequestParams().get("versionName"));
     }
 
     @Test

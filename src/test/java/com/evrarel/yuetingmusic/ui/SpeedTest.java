@@ -22,10 +22,11 @@ import com.evrarel.yuetingmusic.data.model.VideoWork;
 import com.evrarel.yuetingmusic.ui.activity.VideoSpeedActivity;
 import com.evrarel.yuetingmusic.ui.activity.VideoSpeedSelectActivity;
 
+import com.google.android.material.button.MaterialButton;
+
 import java.io.File;
 
 import org.junit.Before;
-import com.google.android.material.button.MaterialButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,10 +82,10 @@ public class SpeedTest {
         screen.speedButtons[1].performClick();
         assertEquals(0.5f, player.getPlaybackParameters().speed, 0.001f);
         // Only the chosen speed's button is filled.
-        for (int i : new int[]{1, 3}) {
-            MaterialButton button = (MaterialButton) screen.speedButtons[i];
-            assertEquals(i == 1 ? 0xFF6366F1 : 0, button.getBackgroundTintList().getColorForState(button.getDrawableState(), -1));
-        }
+        MaterialButton chosen = (MaterialButton) screen.speedButtons[1];
+        MaterialButton other = (MaterialButton) screen.speedButtons[3];
+        assertEquals(0xFF6366F1, chosen.getBackgroundTintList().getColorForState(chosen.getDrawableState(), -1));
+        assertEquals(0, other.getBackgroundTintList().getColorForState(other.getDrawableState(), -1));
         assertEquals("00:08", screen.newDuration.getText().toString());
 
         screen.speedButtons[7].performClick();

@@ -19,6 +19,7 @@ import com.evrarel.yuetingmusic.ui.activity.WebViewActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +34,8 @@ import adflow.AgreementDialog;
 import app.oauth.SdkUtils;
 import appstate.AppState;
 import appstate.SdkInitState;
-import org.json.JSONObject;
-import u4.AttributionState;
 import storage.EventStore;
+import u4.AttributionState;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {

@@ -28,8 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The device's songs, once the storage permission is granted: a tap plays one in the music service (which goes on to the next), the menu
- * favourites, deletes or renames it.
+ * The device's songs, once the storage permission is granted: a tap plays one in the music service
+ * (which goes on to the next), the menu favourites, deletes or renames it.
  */
 public class LocalMusicActivity extends AppCompatActivity implements LocalMusicAdapter.MusicListener, MusicPlayerService.PlaybackListener {
     public final ArrayList<Music> musicList = new ArrayList<>();

@@ -121,6 +121,9 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 // 精确刷新避免全局刷新
                 t.notifyItemChanged(previousPos);
                 t.notifyItemChanged(position);
+                if (target != null) {
+                    ((TransitionAdapter.TransitionListener) target).onTransitionSelected(t.names.get(position));
+                }
                 break;
 
             // Any action value not handled above does nothing.

@@ -30,10 +30,6 @@ public final class VideoMergeAdapterListener implements VideoSelectAdapter.Video
         int status = VideoMergeActivity.NO_FLAG;
         // The count drives both the preview visibility and whether merging is allowed.
         int selectedCount = selectedVideos.size();
-        // 选择超过2个视频时不更新界面
-        if (selectedCount > 2) {
-            return;
-        }
 
         // 更新已选视频数量显示
         activity.selectionCountView.setText(String.valueOf(selectedCount));

@@ -42,11 +42,12 @@ public final class FfmpegHelper {
 
     /**
      * Build FFmpeg arguments for speed change (video/audio).
-     * Applies setpts for video speed and atempo for audio speed (0.5-2.0 range per filter).
+     * Applies setpts for video speed and atempo for audio speed (0.5-2.0 range per filter), or,
+     * when the pitch is not kept, a raised or lowered sample rate.
      */
-    public static String[] buildSpeedArgs(String inputPath, String outputPath, float speedRatio) {
+    public static String[] buildSpeedArgs(String inputPath, String outputPath, float speedRatio, boolean keepPitch) {
         // The ratio is rounded to two decimals, so 1.333 becomes PTS/1.33.
-        String videoFilter = String.format("setpts=PTS/%.2f", speedRatio);
+        String videoFilter = String.format(java.util.Locale.ROOT, "setpts=PTS/%.2f", speedRatio);
 
         // 构建音频速度滤镜链 - atempo 每个滤镜只支持 0.5-2.0 范围
         StringBuilder audioFilter = new StringBuilder();
@@ -69,13 +70,14 @@ public final class FfmpegHelper {
         // 添加最终的速度调整
         if (audioFilter.length() > 0) audioFilter.append(",");
         // The remainder now lies within 0.5-2.0, and the product of all stages equals speedRatio.
-        audioFilter.append(String.format("atempo=%.2f", remainingSpeed));
+        audioFilter.append(String.format(java.util.Locale.ROOT, "atempo=%.2f", remainingSpeed));
 
         return new String[]{
             "-y",
             "-i", inputPath,
             "-filter:v", videoFilter,
-            "-filter:a", audioFilter.toString(),
+            "-filter:a", keepPitch ? audioFilter.toString()
+                    : String.format(java.util.Locale.ROOT, "aresample=44100,asetrate=%d,aresample=44100", Math.round(44100 * speedRatio)),
             "-c:v", "libx264",
             "-preset", "superfast",
             "-crf", "23",
@@ -99,7 +101,7 @@ public final class FfmpegHelper {
             "-i", inputPath1,
             "-i", inputPath2,
             "-filter_complex",
-            String.format("[0:a]volume=%.2f[a1];[1:a]volume=%.2f[a2];[a1][a2]amix=inputs=2:duration=first[aout]", volume0, volume1),
+            String.format(java.util.Locale.ROOT, "[0:a]volume=%.2f[a1];[1:a]volume=%.2f[a2];[a1][a2]amix=inputs=2:duration=first[aout]", volume0, volume1),
             "-map", "0:v",
             "-map", "[aout]",
             "-c:v", "copy",
@@ -220,9 +222,13 @@ public final class FfmpegHelper {
     public static long getDurationMs(String audioPath) {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            retriever.setDataSource(audioPath);
-            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
+            String duration;
+            try {
+                retriever.setDataSource(audioPath);
+                duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            } finally {
+                retriever.release();
+            }
             if (duration != null && !duration.isEmpty()) {
                 return Long.parseLong(duration);
             }

@@ -54,7 +54,7 @@ public final class VideoSpeedTask implements Runnable {
                 // The duration lets the progress listener turn FFmpeg time into a percentage.
                 long durationMs = FfmpegHelper.probeVideoDurationMs(inputPath);
                 Log.d("FFmpegHelper", "视频时长: " + durationMs + "ms");
-                String[] args = FfmpegHelper.buildSpeedArgs(inputPath, outputPath, speed);
+                String[] args = FfmpegHelper.buildSpeedArgs(inputPath, outputPath, speed, keepPitch);
                 Log.d("FFmpegHelper", "FFmpeg命令: " + String.join(" ", args));
                 // The listener is set only around this command and cleared right after it returns.
                 // FFmpeg reports the output time, which is the input time divided by the speed.

@@ -188,9 +188,9 @@ class SdkUtils(exceptions: Array<String?>?) :
             logInfo("AdjustProcess", "配置获取 成功:$s")
         }
         if (AgreementDialog.debugMode) {
-            AppState.fkConfig!!.reviewMode = 0
-            AppState.fkConfig!!.backShowMode = 0
-            AppState.fkConfig!!.preRiskFlag = 1
+            AppState.fkConfig?.reviewMode = 0
+            AppState.fkConfig?.backShowMode = 0
+            AppState.fkConfig?.preRiskFlag = 1
         }
         AppState.onConfigLoaded()
     }

@@ -130,7 +130,8 @@ public class MusicPlayerService extends Service implements
         startForeground(1001, buildNotification());
 
         // The same id toggles pause and resume instead of reloading. Resume waits for isPrepared;
-        // otherwise onPrepared starts playback.
+        // otherwise onPrepared starts playback. A track that failed to load is no longer current,
+        // so choosing it again loads it again.
         if (currentMusic != null && currentMusic.getId().equals(music.getId())) {
             if (isPlaying()) {
                 pausePlayback();
@@ -169,6 +170,7 @@ public class MusicPlayerService extends Service implements
             e.printStackTrace();
             for (PlaybackListener l : listeners) l.onError("\u64ad\u653e\u5931\u8d25\uff1a\u65e0\u6cd5\u52a0\u8f7d\u97f3\u4e50\u6587\u4ef6");
             updateNotification();
+            currentMusic = null;
         }
     }
 
@@ -188,6 +190,7 @@ public class MusicPlayerService extends Service implements
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         String errorMsg = "\u64ad\u653e\u9519\u8bef\uff1a" + what;
         for (PlaybackListener l : listeners) l.onError(errorMsg);
+        currentMusic = null;
         // Returning true marks the error as handled, so onCompletion is not called and nothing
         // auto-advances.
         return true;

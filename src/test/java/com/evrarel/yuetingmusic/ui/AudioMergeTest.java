@@ -49,6 +49,7 @@ public class AudioMergeTest {
         assertEquals("总时长: 00:05", screen.totalDurationText.getText().toString());
         assertEquals("song2.mp3", ((TextView) screen.previewListLayout.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         assertEquals("song3.mp3", ((TextView) screen.previewListLayout.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+        assertEquals("0:03", ((TextView) screen.previewListLayout.getChildAt(1).findViewById(R.id.tvDuration)).getText().toString());
         item(screen.recyclerView, 0).performClick();
         assertEquals("最多只能选择2个音频进行拼接", ShadowToast.getTextOfLatestToast());
         assertEquals(2, screen.adapter.selectedList.size());

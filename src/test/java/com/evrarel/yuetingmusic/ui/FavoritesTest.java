@@ -47,7 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
@@ -102,6 +104,14 @@ public class FavoritesTest {
         await(() -> screen.musicList.size() == 3, 10000);
         assertEquals("共 3 首", screen.countText.getText().toString());
 
+        // A song whose loading fails is loaded again when chosen again.
+        ShadowMediaPlayer.MediaInfo info = ShadowMediaPlayer.getMediaInfo(DataSource.toDataSource(songs[1].getAbsolutePath()));
+        info.setPreparationDelay(-1);
+        item(screen.findViewById(R.id.rvMusic), 1).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(service.mediaPlayer).invokeErrorListener(1, 0);
+        assertEquals("播放错误：1", ShadowToast.getTextOfLatestToast());
+        info.setPreparationDelay(0);
         item(screen.findViewById(R.id.rvMusic), 1).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(MusicPlayerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -151,6 +161,7 @@ public class FavoritesTest {
         assertEquals(3, screen.musicAdapter.getItemCount());
 
         item(screen.musicRecyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, screen.miniPlayerLayout.getVisibility());
         assertEquals("歌3.mp3", screen.currentMusicNameText.getText().toString());
         assertTrue(screen.mediaPlayer.isPlaying());
@@ -159,6 +170,7 @@ public class FavoritesTest {
         screen.previousButton.performClick();
         screen.previousButton.performClick();
         assertEquals("歌1.mp3", screen.currentMusicNameText.getText().toString());
+        ShadowLooper.idleMainLooper();
         screen.playPauseButton.performClick();
         assertFalse(screen.mediaPlayer.isPlaying());
 

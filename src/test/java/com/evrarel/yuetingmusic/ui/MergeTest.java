@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +25,12 @@ import com.evrarel.yuetingmusic.data.model.VideoWork;
 import com.evrarel.yuetingmusic.ui.activity.MyVideoWorksActivity;
 import com.evrarel.yuetingmusic.ui.activity.VideoMergeActivity;
 import com.evrarel.yuetingmusic.ui.activity.VideoMergeActivityNew;
+import com.evrarel.yuetingmusic.ui.adapter.TransitionAdapter;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +87,26 @@ public class MergeTest {
         assertEquals(View.GONE, screen.cardTransition.getVisibility());
         pickTwoAndMerge(screen, screen.rvVideos, screen.bottomBar.getChildAt(0), screen.tvTotalDuration);
         assertEquals("2", screen.tvSelectionCount.getText().toString());
+    }
+
+    @Test
+    public void threePicksAreCountedAndAPickedTransitionIsPassedOn() throws Exception {
+        VideoMergeActivity screen = Robolectric.buildActivity(VideoMergeActivity.class).setup().get();
+        await(() -> screen.videoListView.getAdapter().getItemCount() == 3, 10000);
+        for (int i = 0; i < 3; i++) {
+            item(screen.videoListView, i).performClick();
+        }
+        assertEquals("3", screen.selectionCountView.getText().toString());
+        assertEquals(3, screen.selectedPreviewAdapter.getItemCount());
+        assertEquals("总时长: 00:12", screen.totalDurationView.getText().toString());
+        assertTrue(screen.mergeButton.isEnabled());
+
+        List<String> picked = new ArrayList<>();
+        TransitionAdapter transitions = new TransitionAdapter(Arrays.asList("淡入淡出", "溶解"), picked::add);
+        TransitionAdapter.TransitionHolder row = transitions.onCreateViewHolder(new FrameLayout(screen), 0);
+        transitions.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        assertEquals(Arrays.asList("溶解"), picked);
     }
 
     @Test

@@ -71,6 +71,7 @@ public class OnlineMusicTest {
             FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
             assertEquals(1, favorites.musicAdapter.getItemCount());
             item(favorites.musicRecyclerView, 0).performClick();
+            ShadowLooper.idleMainLooper();
             assertEquals("晚风", favorites.currentMusicNameText.getText().toString());
             assertTrue(favorites.mediaPlayer.isPlaying());
             menu(item(page.getView().findViewById(R.id.rvOnlineMusic), 1), R.id.action_favorite);

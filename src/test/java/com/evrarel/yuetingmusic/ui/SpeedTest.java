@@ -25,6 +25,8 @@ import com.evrarel.yuetingmusic.ui.activity.VideoSpeedSelectActivity;
 import com.google.android.material.button.MaterialButton;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +99,35 @@ public class SpeedTest {
         assertTrue(progress.getProgress() > 80);
         assertEquals(2000, streamMs(new File(work.getFilePath()), "v:0"), 300);
         assertEquals(2000, work.getDuration(), 300);
+        assertEquals(440, toneHz(new File(work.getFilePath())), 30);
+    }
+
+    @Test
+    public void exportWithoutKeepingThePitchRaisesTheTone() throws Exception {
+        Intent intent = new Intent().putExtra("video_path", video("clip4", 4).getAbsolutePath()).putExtra("video_duration", "00:04");
+        VideoSpeedActivity screen = Robolectric.buildActivity(VideoSpeedActivity.class, intent).setup().get();
+        screen.preservePitch.setChecked(false);
+        screen.speedButtons[7].performClick();
+        screen.exportButton.performClick();
+        await(() -> !VideoWorkStore.getInstance(screen).works.isEmpty(), 60000);
+        File out = new File(VideoWorkStore.getInstance(screen).works.get(0).getFilePath());
+        assertEquals(2000, streamMs(out, "a:0"), 300);
+        assertEquals(880, toneHz(out), 30);
+    }
+
+    /** The pitch in Hz of a file's tone, from how often its sound crosses zero. */
+    private static double toneHz(File file) throws Exception {
+        Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-i", file.getPath(), "-ac", "1", "-ar", "8000", "-f", "s16le", "-").start();
+        ByteBuffer pcm = ByteBuffer.wrap(p.getInputStream().readAllBytes()).order(ByteOrder.LITTLE_ENDIAN);
+        p.waitFor();
+        int samples = pcm.limit() / 2;
+        int crossings = 0;
+        for (int i = 1; i < samples; i++) {
+            if ((pcm.getShort(2 * i - 2) < 0) != (pcm.getShort(2 * i) < 0)) {
+                crossings++;
+            }
+        }
+        return crossings / 2.0 / (samples / 8000.0);
     }
 
     @Test

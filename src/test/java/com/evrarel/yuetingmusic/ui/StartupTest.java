@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import adflow.AdState;
 import adflow.AgreementDialog;
 import app.oauth.SdkUtils;
 import appstate.AppState;
@@ -100,6 +101,17 @@ public class StartupTest {
         assertNull(ShadowDialog.getLatestDialog());
         idle(11000);
         assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAdThatFinishesGoesHomeOnce() {
+        EventStore.getInstance().record("IS_AGREE_POLICY");
+        SplashActivity splash = launch();
+        idle(500);
+        AdState.AdStateHolder.instance.callback.onAdFinish();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        idle(11000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -144,6 +144,28 @@ public class WorksTest {
     }
 
     @Test
+    public void aWorkThatFailsToLoadIsNotStartedByPlayAndLoadsAgainWhenChosen() {
+        AudioWorkRepository.getInstance(RuntimeEnvironment.getApplication())
+                .addWork(new AudioWork("丢失", "extract", "/nonexistent/a.mp3", "00:02"));
+        MyAudioWorksActivity audio = Robolectric.buildActivity(MyAudioWorksActivity.class).setup().get();
+        item(audio.worksRecycler, 0).performClick();
+        audio.playPauseButton.performClick();
+        assertEquals(R.drawable.ic_play, shadowOf(audio.playPauseButton.getDrawable()).getCreatedFromResId());
+        item(audio.worksRecycler, 0).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("音频文件不存在", ShadowToast.getTextOfLatestToast());
+
+        InstrumentWorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .addWork(new InstrumentWork("丢失", "/nonexistent/p.mp3", 2000, "piano", 10));
+        MyInstrumentWorksActivity instrument = Robolectric.buildActivity(MyInstrumentWorksActivity.class).setup().get();
+        item(instrument.worksRecycler, 0).performClick();
+        instrument.playPauseButton.performClick();
+        assertEquals(R.drawable.ic_play, shadowOf(instrument.playPauseButton.getDrawable()).getCreatedFromResId());
+        item(instrument.worksRecycler, 0).performClick();
+        assertEquals(4, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void videoWorksPlayFavouriteAndDelete() throws Exception {
         VideoWorkStore store = VideoWorkStore.getInstance(RuntimeEnvironment.getApplication());
         File clip = video("clip3", 3);

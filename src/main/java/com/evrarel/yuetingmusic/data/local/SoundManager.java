@@ -6,6 +6,7 @@ import android.media.SoundPool;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -68,8 +69,8 @@ public final class SoundManager {
       }
 
       this.loadSound(context, 8, "C");
-      // Counts map keys, which include the keys stored as -1 for missing or failed audio.
-      this.totalSounds = this.soundMap.size();
+      // Counts the keys with a sound; those stored as -1 for missing or failed audio never load.
+      this.totalSounds = this.soundMap.size() - Collections.frequency(this.soundMap.values(), -1);
       StringBuilder summary = (new StringBuilder("总共需要加载 ")).append(this.totalSounds);
       Log.i("SoundManager", summary.append(" 个音频文件").toString());
    }

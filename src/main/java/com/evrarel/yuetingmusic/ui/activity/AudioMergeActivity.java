@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.EdgeToEdgeHelper;
+import app.media.FormatUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -121,7 +122,7 @@ public class AudioMergeActivity extends AppCompatActivity {
                     String filePath = cursor.getString(dataColumn);
 
                     // 过滤不存在的文件
-                    if (new File(filePath).exists()) {
+                    if (filePath != null && new File(filePath).exists()) {
                         Music music = new Music();
                         music.setId(String.valueOf(id));
                         music.setTitle(displayName); // 直接显示文件名
@@ -211,8 +212,7 @@ public class AudioMergeActivity extends AppCompatActivity {
                 // Order numbers start at 1 and follow the selection list order.
                 tvOrder.setText(String.valueOf(i + 1));
                 tvName.setText(item.getTitle());
-                // This shows the raw millisecond value, not formatted time.
-                tvDuration.setText(item.getDuration() + "");
+                tvDuration.setText(FormatUtils.formatDuration(item.getDuration()));
 
                 activity.previewListLayout.addView(previewItemView);
             }

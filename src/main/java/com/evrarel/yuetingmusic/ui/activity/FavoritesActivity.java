@@ -110,6 +110,15 @@ public class FavoritesActivity extends AppCompatActivity {
 
         // 初始化播放器
         mediaPlayer.setOnCompletionListener(new MediaCompletionListener(DEFAULT_VALUE, this));
+        mediaPlayer.setOnPreparedListener(mp -> {
+            if (isPlaying) mp.start();
+        });
+        mediaPlayer.setOnErrorListener((mp, what, extra) -> {
+            Toast.makeText(this, "播放失败: " + what, Toast.LENGTH_SHORT).show();
+            isPlaying = false;
+            playPauseButton.setImageResource(R.drawable.ic_play);
+            return true;
+        });
 
         // 返回按钮
         backButton.setOnClickListener(new IndexedClickListener(this, 1));
@@ -259,10 +268,10 @@ public class FavoritesActivity extends AppCompatActivity {
                     mediaPlayer.setDataSource(ApiConfig.BASE_URL + audioPath);
                 }
 
-                // prepare() is synchronous, so for a network source this call waits on the network
-                // before start(). Only IOException is handled here.
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                // Prepared in the background, so a network source does not hold up the screen; the
+                // prepared listener starts it unless paused meanwhile, the error listener reports a
+                // failure.
+                mediaPlayer.prepareAsync();
             } else {
                 Toast.makeText(this, "音频路径无效", Toast.LENGTH_SHORT).show();
                 isPlaying = false;
@@ -319,6 +328,7 @@ public class FavoritesActivity extends AppCompatActivity {
         // 显示位置
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
+        popView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int popWidth = popView.getMeasuredWidth();
         int offsetX = location[0] - popWidth;
         // The menu's top edge sits just below the anchor's bottom edge.

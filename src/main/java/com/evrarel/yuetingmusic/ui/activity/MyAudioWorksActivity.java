@@ -200,6 +200,9 @@ public class MyAudioWorksActivity extends AppCompatActivity
             Toast.makeText(this, "播放失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             playing = false;
         }
+        // A work that failed to load is not kept as current, so play/pause leaves the unloaded
+        // player alone and choosing the work again loads it.
+        if (!playing) currentWork = null;
         updatePlayPauseIcon();
     }
 

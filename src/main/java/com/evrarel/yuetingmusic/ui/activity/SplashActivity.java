@@ -94,12 +94,14 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * This is the only path to MainActivity. The update listeners are removed first, so a frame
-     * that is already queued cannot run the ad logic again while the splash is closing.
+     * that is already queued cannot run the ad logic again while the splash is closing, and the
+     * other listeners too, so the end that follows a cancel neither comes here again nor restarts.
      */
     public static void finishToMain(SplashActivity activity) {
         ValueAnimator anim = activity.progressAnimator;
         if (anim != null) {
             anim.removeAllUpdateListeners();
+            anim.removeAllListeners();
         }
 
         // A null token removes every pending callback and message on this shared handler, not only

@@ -19,8 +19,9 @@ import java.util.List;
  */
 public final class TransitionAdapter extends RecyclerView.Adapter<TransitionAdapter.TransitionHolder> {
 
-    /** Whoever shows this list. */
+    /** Whoever shows this list; told the name of each transition picked. */
     public interface TransitionListener {
+        void onTransitionSelected(String name);
     }
 
     public final List<String> names;

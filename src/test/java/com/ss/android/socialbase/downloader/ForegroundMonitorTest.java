@@ -50,6 +50,8 @@ public class ForegroundMonitorTest {
         assertEquals(Arrays.asList("fg"), events);
         second.pause().stop();
         assertEquals(Arrays.asList("fg", "bg"), events);
+        // In the background the app is still its main process.
+        assertTrue(monitor.isMainProcess());
 
         monitor.removeListener(listener);
         Robolectric.buildActivity(Activity.class).setup();

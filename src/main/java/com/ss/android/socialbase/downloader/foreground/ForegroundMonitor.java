@@ -162,8 +162,7 @@ public class ForegroundMonitor {
 
     public boolean isMainProcess() {
         int state = foregroundState;
-        // -1 means not computed yet. The answer is then cached in foregroundState, which the
-        // dispatch methods also overwrite with 1 or 0.
+        // -1 means not computed yet. The answer is then cached in foregroundState.
         if (state == -1) {
             // 查询状态
             state = (checkMainProcess() ? 1 : 0);
@@ -186,7 +185,6 @@ public class ForegroundMonitor {
     }
 
     private void dispatchBackground() {
-        foregroundState = 0;
         Object[] arrays = loadListeners();
         if (arrays != null) {
             for (Object obj : arrays) {
@@ -219,7 +217,6 @@ public class ForegroundMonitor {
     }
 
     private void dispatchForeground() {
-        foregroundState = 1;
         Object[] arrays = loadListeners();
         if (arrays != null) {
             for (Object obj : arrays) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.brivatec.gremorelib.R$id;
+import com.brivatec.gremorelib.R;
 import com.brivatec.gremorelib.databinding.DialogPolicyV3Binding;
 
 import app.policy.PolicyDialogCallback;
@@ -59,8 +59,8 @@ public class AgreementDialog extends Dialog {
             dismiss();
             callback.onDecline();
         });
-        binding.getRoot().findViewById(R$id.ref_text2).setOnClickListener(v -> callback.openUserAgreement());
-        binding.getRoot().findViewById(R$id.ref_text3).setOnClickListener(v -> callback.openPrivacyPolicy());
+        binding.getRoot().findViewById(R.id.ref_text2).setOnClickListener(v -> callback.openUserAgreement());
+        binding.getRoot().findViewById(R.id.ref_text3).setOnClickListener(v -> callback.openPrivacyPolicy());
     }
 
     public static void setHomeVisible(boolean visible) {

@@ -26,7 +26,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIdMap = new SparseIntArray(1);
 
     static {
-        layoutIdMap.put(R$layout.toast_view, 1);
+        layoutIdMap.put(R.layout.toast_view, 1);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutIdsByName = new HashMap<>(1);
 
         static {
-            layoutIdsByName.put("layout/toast_view_0", Integer.valueOf(R$layout.toast_view));
+            layoutIdsByName.put("layout/toast_view_0", Integer.valueOf(R.layout.toast_view));
         }
     }
 

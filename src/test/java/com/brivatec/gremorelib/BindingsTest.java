@@ -36,24 +36,24 @@ public class BindingsTest {
     @Test
     public void eachViewBindingInflatesItsLayoutAndFindsItsViews() {
         ActivityAppInfoBinding appInfo = ActivityAppInfoBinding.inflate(inflater);
-        assertSame(appInfo.llContent, appInfo.getRoot().findViewById(R$id.ll_content));
-        assertSame(appInfo.ivBack, appInfo.getRoot().findViewById(R$id.iv_back));
+        assertSame(appInfo.llContent, appInfo.getRoot().findViewById(R.id.ll_content));
+        assertSame(appInfo.ivBack, appInfo.getRoot().findViewById(R.id.iv_back));
         ActivityDeviceInfoBinding deviceInfo = ActivityDeviceInfoBinding.inflate(inflater);
-        assertSame(deviceInfo.llContent, deviceInfo.getRoot().findViewById(R$id.ll_content));
+        assertSame(deviceInfo.llContent, deviceInfo.getRoot().findViewById(R.id.ll_content));
         ActivityPrivacyInfoListBinding list = ActivityPrivacyInfoListBinding.inflate(inflater);
-        assertSame(list.llDeviceInfo, list.getRoot().findViewById(R$id.ll_device_info));
-        assertSame(list.llAppInfo, list.getRoot().findViewById(R$id.ll_app_info));
+        assertSame(list.llDeviceInfo, list.getRoot().findViewById(R.id.ll_device_info));
+        assertSame(list.llAppInfo, list.getRoot().findViewById(R.id.ll_app_info));
         ActivityWebInfoBinding web = ActivityWebInfoBinding.inflate(inflater);
-        assertSame(web.webview, web.getRoot().findViewById(R$id.webview));
+        assertSame(web.webview, web.getRoot().findViewById(R.id.webview));
         DialogRetentionV3Binding retention = DialogRetentionV3Binding.inflate(inflater);
-        assertSame(retention.btnAgree, retention.getRoot().findViewById(R$id.btn_agree));
-        assertSame(retention.btnExit, retention.getRoot().findViewById(R$id.btn_exit));
-        assertSame(retention.tvContent, retention.getRoot().findViewById(R$id.tv_content));
+        assertSame(retention.btnAgree, retention.getRoot().findViewById(R.id.btn_agree));
+        assertSame(retention.btnExit, retention.getRoot().findViewById(R.id.btn_exit));
+        assertSame(retention.tvContent, retention.getRoot().findViewById(R.id.tv_content));
         DialogExitV3Binding exit = DialogExitV3Binding.inflate(inflater);
-        assertSame(exit.btnClose, exit.getRoot().findViewById(R$id.btn_close));
+        assertSame(exit.btnClose, exit.getRoot().findViewById(R.id.btn_close));
         DialogPolicyV3Binding policy = DialogPolicyV3Binding.inflate(inflater);
-        assertSame(policy.btnAgree, policy.getRoot().findViewById(R$id.btn_agree));
-        assertSame(policy.tvDesc, policy.getRoot().findViewById(R$id.tv_desc));
+        assertSame(policy.btnAgree, policy.getRoot().findViewById(R.id.btn_agree));
+        assertSame(policy.tvDesc, policy.getRoot().findViewById(R.id.tv_desc));
         assertNotNull(DialogPolicyNewBinding.inflate(inflater).rootLayout);
         assertNotNull(ItemInfoCardBinding.inflate(inflater).rootView);
     }
@@ -71,14 +71,14 @@ public class BindingsTest {
         assertTrue(binding instanceof ToastViewBindingImpl);
         View root = binding.getRoot();
         assertTrue(root instanceof ConstraintLayout);
-        assertTrue(root.findViewById(R$id.tv_toast) instanceof TextView);
+        assertTrue(root.findViewById(R.id.tv_toast) instanceof TextView);
 
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
-        assertEquals(R$layout.toast_view, mapper.getLayoutId("layout/toast_view_0"));
+        assertEquals(R.layout.toast_view, mapper.getLayoutId("layout/toast_view_0"));
         assertEquals(0, mapper.getLayoutId("layout/other_0"));
-        View retagged = inflater.inflate(R$layout.toast_view, null, false);
+        View retagged = inflater.inflate(R.layout.toast_view, null, false);
         retagged.setTag("layout/toast_view_1");
-        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, retagged, R$layout.toast_view));
-        assertNull(mapper.getDataBinder(null, retagged, R$layout.item_info_card));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, retagged, R.layout.toast_view));
+        assertNull(mapper.getDataBinder(null, retagged, R.layout.item_info_card));
     }
 }

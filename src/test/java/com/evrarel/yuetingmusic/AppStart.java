@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.brivatec.gremorelib.R$id;
+import com.brivatec.gremorelib.R;
 import com.evrarel.yuetingmusic.ui.StartupTest;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public class AppStart {
         Dialog consent = ShadowDialog.getLatestDialog();
         if (consent != null && consent.isShowing()) {
             save(consent.getWindow().getDecorView(), ++n + "_consent");
-            consent.findViewById(R$id.btn_agree).performClick();
+            consent.findViewById(R.id.btn_agree).performClick();
         }
         for (int i = 0; i < 60 && !activity.isFinishing(); i++) {
             StartupTest.idle(500);

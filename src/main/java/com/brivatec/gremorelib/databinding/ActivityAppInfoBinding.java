@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root and the two required children of activity_app_info. Every field is non-null once
@@ -40,17 +39,17 @@ public final class ActivityAppInfoBinding implements ViewBinding {
     public static ActivityAppInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller must add getRoot() to a
         // container itself.
-        return bind(inflater.inflate(R$layout.activity_app_info, null, false));
+        return bind(inflater.inflate(R.layout.activity_app_info, null, false));
     }
 
     @NonNull
     public static ActivityAppInfoBinding bind(@NonNull View rootView) {
         // id always holds the last id looked up. The exception below therefore names the first
         // view that was missing, e.g. ll_content when iv_back was found.
-        int id = R$id.iv_back;
+        int id = R.id.iv_back;
         ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack2 != null) {
-            id = R$id.ll_content;
+            id = R.id.ll_content;
             LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent2 != null) {
                 // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root and the two required children of activity_device_info. Every field is non-null
@@ -40,17 +39,17 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
     public static ActivityDeviceInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller adds getRoot() to its own
         // container.
-        return bind(inflater.inflate(R$layout.activity_device_info, null, false));
+        return bind(inflater.inflate(R.layout.activity_device_info, null, false));
     }
 
     @NonNull
     public static ActivityDeviceInfoBinding bind(@NonNull View rootView) {
         // Views are checked in this order, and id tracks the current one, so the error names the
         // first missing id.
-        int id = R$id.iv_back;
+        int id = R.id.iv_back;
         ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack2 != null) {
-            id = R$id.ll_content;
+            id = R.id.ll_content;
             LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent2 != null) {
                 // The root cast fails with ClassCastException if the layout root is not a

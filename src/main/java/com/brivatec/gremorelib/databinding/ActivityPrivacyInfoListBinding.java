@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root, the back button and the two row containers of activity_privacy_info_list. All
@@ -43,20 +42,20 @@ public final class ActivityPrivacyInfoListBinding implements ViewBinding {
     public static ActivityPrivacyInfoListBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed and attach is false, so the returned root is not yet in any view
         // hierarchy.
-        return bind(inflater.inflate(R$layout.activity_privacy_info_list, null, false));
+        return bind(inflater.inflate(R.layout.activity_privacy_info_list, null, false));
     }
 
     @NonNull
     public static ActivityPrivacyInfoListBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order: iv_back, ll_app_info, then ll_device_info. id is
         // reassigned before each one, so the exception names the first id not found.
-        int id = R$id.iv_back;
+        int id = R.id.iv_back;
         ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack2 != null) {
-            id = R$id.ll_app_info;
+            id = R.id.ll_app_info;
             LinearLayout llAppInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAppInfo2 != null) {
-                id = R$id.ll_device_info;
+                id = R.id.ll_device_info;
                 LinearLayout llDeviceInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llDeviceInfo2 != null) {
                     // Each found view is cast to its field type, and the root to LinearLayout. A

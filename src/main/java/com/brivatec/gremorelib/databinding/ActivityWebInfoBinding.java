@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root, the back button and the WebView of activity_web_info.
@@ -40,20 +39,20 @@ public final class ActivityWebInfoBinding implements ViewBinding {
     @NonNull
     public static ActivityWebInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent or attaching, so the caller supplies the container.
-        return bind(inflater.inflate(R$layout.activity_web_info, null, false));
+        return bind(inflater.inflate(R.layout.activity_web_info, null, false));
     }
 
     @NonNull
     public static ActivityWebInfoBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up, so the exception below names the first missing one.
-        int id = R$id.iv_back;
+        int id = R.id.iv_back;
         ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBack2 != null) {
             // ll_top must exist and be a LinearLayout for bind to succeed, though no field keeps
             // it.
-            id = R$id.ll_top;
+            id = R.id.ll_top;
             if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
-                id = R$id.webview;
+                id = R.id.webview;
                 WebView webview2 = (WebView) ViewBindings.findChildViewById(rootView, id);
                 if (webview2 != null) {
                     // This root is a RelativeLayout, unlike the LinearLayout roots of the other

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.kproduce.roundcorners.RoundTextView;
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root, the ad container and three buttons of dialog_exit_v3. All fields are non-null
@@ -48,32 +47,32 @@ public final class DialogExitV3Binding implements ViewBinding {
     @NonNull
     public static DialogExitV3Binding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attach, so the caller attaches getRoot() itself.
-        return bind(inflater.inflate(R$layout.dialog_exit_v3, null, false));
+        return bind(inflater.inflate(R.layout.dialog_exit_v3, null, false));
     }
 
     @NonNull
     public static DialogExitV3Binding bind(@NonNull View rootView) {
         // Six views are required in this order, and id is updated before each lookup. With
         // ad_container and btn_cancel present but btn_close absent, the message names btn_close.
-        int id = R$id.ad_container;
+        int id = R.id.ad_container;
         FrameLayout adContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (adContainer2 != null) {
-            id = R$id.btn_cancel;
+            id = R.id.btn_cancel;
             RoundTextView btnCancel2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel2 != null) {
                 // btn_close is an ImageView, while btn_cancel and btn_exit are RoundTextView.
                 // Changing a view's type in the layout breaks the matching cast.
-                id = R$id.btn_close;
+                id = R.id.btn_close;
                 ImageView btnClose2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (btnClose2 != null) {
-                    id = R$id.btn_exit;
+                    id = R.id.btn_exit;
                     RoundTextView btnExit2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                     if (btnExit2 != null) {
                         // iv_top and tv_content must be present for bind to succeed, yet neither
                         // is stored in a field.
-                        id = R$id.iv_top;
+                        id = R.id.iv_top;
                         if (((ImageView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                            id = R$id.tv_content;
+                            id = R.id.tv_content;
                             if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 // Throws ClassCastException if the root is not a ConstraintLayout.
                                 return new DialogExitV3Binding((ConstraintLayout) rootView, adContainer2, btnCancel2, btnClose2, btnExit2);

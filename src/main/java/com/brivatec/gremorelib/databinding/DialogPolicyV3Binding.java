@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.kproduce.roundcorners.RoundLinearLayout;
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root and five required views of dialog_policy_v3.
@@ -51,49 +50,49 @@ public final class DialogPolicyV3Binding implements ViewBinding {
     @NonNull
     public static DialogPolicyV3Binding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller places the root.
-        return bind(inflater.inflate(R$layout.dialog_policy_v3, null, false));
+        return bind(inflater.inflate(R.layout.dialog_policy_v3, null, false));
     }
 
     @NonNull
     public static DialogPolicyV3Binding bind(@NonNull View rootView) {
         // a1j is checked first and must be a NestedScrollView, but it is not stored. If it is
         // missing, the exception names a1j before any other view is looked up.
-        int id = R$id.a1j;
+        int id = R.id.a1j;
         if (((NestedScrollView) ViewBindings.findChildViewById(rootView, id)) != null) {
-            id = R$id.ad_container;
+            id = R.id.ad_container;
             FrameLayout adContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (adContainer2 != null) {
-                id = R$id.btn_agree;
+                id = R.id.btn_agree;
                 // btn_agree is a RoundLinearLayout here, while btn_cancel is a TextView. Each cast
                 // must match the layout or a ClassCastException is thrown.
                 RoundLinearLayout btnAgree2 = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (btnAgree2 != null) {
-                    id = R$id.btn_cancel;
+                    id = R.id.btn_cancel;
                     TextView btnCancel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (btnCancel2 != null) {
                         // dz1, l48, ocz, ocz1, ref_text2, ref_text3 and ske are presence-only
                         // checks. Removing any of them from the layout makes bind throw.
-                        id = R$id.dz1;
+                        id = R.id.dz1;
                         if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
-                            id = R$id.l48;
+                            id = R.id.l48;
                             if (((ConstraintLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                id = R$id.ocz;
+                                id = R.id.ocz;
                                 if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                    id = R$id.ocz1;
+                                    id = R.id.ocz1;
                                     if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                        id = R$id.ref_text2;
+                                        id = R.id.ref_text2;
                                         if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                            id = R$id.ref_text3;
+                                            id = R.id.ref_text3;
                                             if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
-                                                id = R$id.ske;
+                                                id = R.id.ske;
                                                 if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                                                     // tv_desc and tv_title come last in the chain, so
                                                     // they are reported missing only after every earlier
                                                     // view was found.
-                                                    id = R$id.tv_desc;
+                                                    id = R.id.tv_desc;
                                                     TextView tvDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvDesc2 != null) {
-                                                        id = R$id.tv_title;
+                                                        id = R.id.tv_title;
                                                         TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvTitle2 != null) {
                                                             // The root must be a ConstraintLayout.

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 /**
  * Holds the root and three text views of dialog_retention_v3. All are non-null after bind.
@@ -41,23 +40,23 @@ public final class DialogRetentionV3Binding implements ViewBinding {
     @NonNull
     public static DialogRetentionV3Binding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attach, so the caller adds the root itself.
-        return bind(inflater.inflate(R$layout.dialog_retention_v3, null, false));
+        return bind(inflater.inflate(R.layout.dialog_retention_v3, null, false));
     }
 
     @NonNull
     public static DialogRetentionV3Binding bind(@NonNull View rootView) {
         // id follows each lookup in turn, so the exception names the first missing view.
-        int id = R$id.btn_agree;
+        int id = R.id.btn_agree;
         TextView btnAgree2 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnAgree2 != null) {
-            id = R$id.btn_exit;
+            id = R.id.btn_exit;
             TextView btnExit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnExit2 != null) {
-                id = R$id.tv_content;
+                id = R.id.tv_content;
                 TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvContent2 != null) {
                     // tv_title is required for bind to succeed but is not kept in a field.
-                    id = R$id.tv_title;
+                    id = R.id.tv_title;
                     if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new DialogRetentionV3Binding((ConstraintLayout) rootView, btnAgree2, btnExit2, tvContent2);

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.brivatec.gremorelib.R$id;
-import com.brivatec.gremorelib.R$layout;
+import com.brivatec.gremorelib.R;
 
 public final class ItemInfoCardBinding implements ViewBinding {
   @NonNull
@@ -30,7 +29,7 @@ public final class ItemInfoCardBinding implements ViewBinding {
   public static ItemInfoCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so layout params on the layout's root element are not applied to
     // any container.
-    return bind(inflater.inflate(R$layout.item_info_card, null, false));
+    return bind(inflater.inflate(R.layout.item_info_card, null, false));
   }
 
   /**
@@ -40,31 +39,31 @@ public final class ItemInfoCardBinding implements ViewBinding {
   public static ItemInfoCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_purpose;
+      id = R.id.tv_purpose;
       TextView tvPurpose = ViewBindings.findChildViewById(rootView, id);
       if (tvPurpose == null) {
         break missingId;
       }
 
-      id = R$id.tv_scene;
+      id = R.id.tv_scene;
       TextView tvScene = ViewBindings.findChildViewById(rootView, id);
       if (tvScene == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.brivatec.gremorelib.R$id;
+import com.brivatec.gremorelib.R;
 
 public class ToastViewBindingImpl extends ToastViewBinding  {
 
@@ -17,7 +17,7 @@ public class ToastViewBindingImpl extends ToastViewBinding  {
     public static final SparseIntArray viewIdMap;
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.tv_toast, 1);
+        viewIdMap.put(R.id.tv_toast, 1);
     }
 
     /**

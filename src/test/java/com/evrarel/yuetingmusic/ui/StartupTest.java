@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 
-import com.brivatec.gremorelib.R$id;
+import com.brivatec.gremorelib.R;
 import com.evrarel.yuetingmusic.ui.activity.MainActivity;
 import com.evrarel.yuetingmusic.ui.activity.SplashActivity;
 import com.evrarel.yuetingmusic.ui.activity.WebViewActivity;
@@ -84,7 +84,7 @@ public class StartupTest {
         idle(1000);
         assertFalse(sdksStarted());
 
-        consent.findViewById(R$id.btn_agree).performClick();
+        consent.findViewById(R.id.btn_agree).performClick();
         assertTrue(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
         assertTrue(SdkInitState.initialized && AttributionState.initialized && AppState.oaidRequested);
         idle(5000);
@@ -117,7 +117,7 @@ public class StartupTest {
     @Test
     public void disagreeEndsTheApp() {
         SplashActivity splash = launch();
-        ShadowDialog.getLatestDialog().findViewById(R$id.btn_cancel).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
         assertFalse(sdksStarted());
@@ -129,7 +129,7 @@ public class StartupTest {
         ShadowLooper.idleMainLooper();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent instanceof AgreementDialog);
-        consent.findViewById(R$id.btn_agree).performClick();
+        consent.findViewById(R.id.btn_agree).performClick();
         assertTrue(EventStore.getInstance().getBoolean("IS_AGREE_POLICY"));
 
         ShadowDialog.reset();
@@ -150,14 +150,14 @@ public class StartupTest {
         SplashActivity splash = launch();
         Dialog consent = ShadowDialog.getLatestDialog();
 
-        consent.findViewById(R$id.ref_text2).performClick();
+        consent.findViewById(R.id.ref_text2).performClick();
         Intent agreement = shadowOf(splash).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get();
         assertEquals("用户协议", page.getSupportActionBar().getTitle());
         assertEquals("file:///android_asset/user_agreement.html", shadowOf(page.binding.webView).getLastLoadedUrl());
         assertTrue(new String(page.getAssets().open("user_agreement.html").readAllBytes(), "UTF-8").contains("<h2>用户协议</h2>"));
 
-        consent.findViewById(R$id.ref_text3).performClick();
+        consent.findViewById(R.id.ref_text3).performClick();
         Intent privacy = shadowOf(splash).getNextStartedActivity();
         WebViewActivity policy = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get();
         assertEquals("隐私政策", policy.getSupportActionBar().getTitle());
@@ -189,11 +189,11 @@ public class StartupTest {
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
-        exit.findViewById(R$id.btn_cancel).performClick();
+        exit.findViewById(R.id.btn_cancel).performClick();
         assertFalse(home.isFinishing());
 
         home.onBackPressed();
-        View exitButton = ShadowDialog.getLatestDialog().findViewById(R$id.btn_exit);
+        View exitButton = ShadowDialog.getLatestDialog().findViewById(R.id.btn_exit);
         exitButton.performClick();
         assertTrue(home.isFinishing());
     }

@@ -1,8 +1,5 @@
 package com.arthenica.mobileffmpeg;
 
-import app.ffmpeg.FfmpegStatistics;
-import app.ffmpeg.StatisticsListener;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -12,20 +9,24 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for mobile-ffmpeg's Config (not served by any registry), under the short names the app
- * calls: a(args) runs the machine's ffmpeg binary with the same arguments and returns its exit
- * code, the listener in b gets the output time read from ffmpeg's -progress lines, b() returns
+ * Stand-in for mobile-ffmpeg's Config (not served by any registry): ffmpegExecute runs the
+ * machine's ffmpeg binary with the same arguments and returns its exit code, the statistics
+ * callback gets the output time read from ffmpeg's -progress lines, getLastCommandOutput returns
  * the last run's log, nativeFFmpegCancel ends the running process.
  */
 public final class Config {
 
     /** Statistics callback of the running command, or null. */
-    public static volatile StatisticsListener b;
+    private static volatile StatisticsCallback statisticsCallbackFunction;
 
     private static volatile String lastOutput = "";
     private static volatile Process process;
 
-    public static int a(String[] arguments) {
+    public static void enableStatisticsCallback(StatisticsCallback statisticsCallback) {
+        statisticsCallbackFunction = statisticsCallback;
+    }
+
+    static int ffmpegExecute(String[] arguments) {
         List<String> command = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin", "-progress", "pipe:1"));
         command.addAll(Arrays.asList(arguments));
         StringBuilder log = new StringBuilder();
@@ -43,9 +44,9 @@ public final class Config {
             errReader.start();
             try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8))) {
                 for (String line; (line = r.readLine()) != null; ) {
-                    StatisticsListener listener = b;
-                    if (listener != null && line.startsWith("out_time_us=") && !line.endsWith("N/A")) {
-                        listener.onStatistics(new FfmpegStatistics(Long.parseLong(line.substring(12).trim()) / 1000L));
+                    StatisticsCallback callback = statisticsCallbackFunction;
+                    if (callback != null && line.startsWith("out_time_us=") && !line.endsWith("N/A")) {
+                        callback.apply(new Statistics((int) (Long.parseLong(line.substring(12).trim()) / 1000L)));
                     }
                 }
             }
@@ -62,7 +63,7 @@ public final class Config {
     }
 
     /** The log (ffmpeg's standard error) of the last command. */
-    public static String b() {
+    public static String getLastCommandOutput() {
         return lastOutput;
     }
 

@@ -6,12 +6,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ffmpeg.FfmpegRunner;
 import app.media.FfmpegHelper;
 import app.media.FfmpegResultTask;
 import app.media.ProgressPercentListenerD;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import com.evrarel.yuetingmusic.data.local.AudioWorkRepository;
 import com.evrarel.yuetingmusic.data.model.AudioWork;
 import com.evrarel.yuetingmusic.ui.activity.AudioExtractionActivity;
@@ -48,10 +48,10 @@ public final class ActionClickListener implements View.OnClickListener, FfmpegHe
         String outputPath = activity.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/extract_" + System.currentTimeMillis() + ".mp3";
         new Thread(() -> {
             durationMs = FfmpegHelper.probeVideoDurationMs(videoPath);
-            Config.b = new ProgressPercentListenerD(durationMs, this);
-            int code = FfmpegRunner.execute(new String[]{"-y", "-i", videoPath, "-vn", "-c:a", "libmp3lame", "-q:a", "2", outputPath});
-            Config.b = null;
-            new Handler(Looper.getMainLooper()).post(new FfmpegResultTask(code, new File(outputPath), this, outputPath, Config.b(), 0));
+            Config.enableStatisticsCallback(new ProgressPercentListenerD(durationMs, this));
+            int code = FFmpeg.execute(new String[]{"-y", "-i", videoPath, "-vn", "-c:a", "libmp3lame", "-q:a", "2", outputPath});
+            Config.enableStatisticsCallback(null);
+            new Handler(Looper.getMainLooper()).post(new FfmpegResultTask(code, new File(outputPath), this, outputPath, Config.getLastCommandOutput(), 0));
         }).start();
     }
 

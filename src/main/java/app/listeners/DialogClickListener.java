@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.ffmpeg.FfmpegRunner;
 import app.media.FfmpegHelper;
 import app.media.ProgressPercentListenerE;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.AudioWorkRepository;
 import com.evrarel.yuetingmusic.data.model.AudioWork;
@@ -63,9 +63,9 @@ public final class DialogClickListener implements View.OnClickListener, FfmpegHe
             File list = FfmpegHelper.writeConcatListFile(paths);
             int code = -1;
             if (list != null) {
-                Config.b = new ProgressPercentListenerE(total, this);
-                code = FfmpegRunner.execute(FfmpegHelper.buildAudioConcatArgs(list.getAbsolutePath(), outputPath));
-                Config.b = null;
+                Config.enableStatisticsCallback(new ProgressPercentListenerE(total, this));
+                code = FFmpeg.execute(FfmpegHelper.buildAudioConcatArgs(list.getAbsolutePath(), outputPath));
+                Config.enableStatisticsCallback(null);
                 list.delete();
             }
             int result = code;

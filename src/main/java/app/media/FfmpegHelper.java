@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.ffmpeg.FfmpegRunner;
 import app.listeners.UiUpdateRunnable;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -252,9 +252,9 @@ public final class FfmpegHelper {
                 "-of", "default=noprint_wrappers=1:nokey=1"
             };
 
-            int code = FfmpegRunner.execute(command);
+            int code = FFmpeg.execute(command);
             if (code == 0) {
-                String output = Config.b();
+                String output = Config.getLastCommandOutput();
                 if (output != null && !output.isEmpty()) {
                     try {
                         float durationSeconds = Float.parseFloat(output.trim());
@@ -287,8 +287,8 @@ public final class FfmpegHelper {
                 "-i", videoPath
             };
 
-            FfmpegRunner.execute(command);
-            String output = Config.b();
+            FFmpeg.execute(command);
+            String output = Config.getLastCommandOutput();
 
             if (output != null && output.contains("Duration:")) {
                 // Adding 10 skips "Duration: " itself. For example, "Duration: 00:01:30.50, start"

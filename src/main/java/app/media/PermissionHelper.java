@@ -12,18 +12,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import app.callback.RequestCallback;
 import app.oauth.SdkUtils;
-import app.permission.PermissionRequest;
-import app.popup.PopupFactory;
-import app.popupcore.PopupSettings;
-import app.popupcore.ShowPopupTask;
 import app.result.PermissionCallback;
-import app.util.ScreenUtils;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.core.ShowPopupTask;
 import com.lxj.xpopup.enums.PopupStatus;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.evrarel.yuetingmusic.ui.dialog.PermissionExplainDialog;
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +61,9 @@ public final class PermissionHelper {
         // The explanation is shown before the system request, so it is already on screen when the
         // prompt appears.
         showExplainDialog(activity, "录音权限使用说明", reason);
-        PermissionRequest permissionRequest = new PermissionRequest(activity);
+        PermissionMediator permissionMediator = new PermissionMediator(activity);
         List<String> permissions = SdkUtils.listOf(new String[]{Manifest.permission.RECORD_AUDIO});
-        permissionRequest.permissions(permissions).request(new PermissionResultCallback(callback));
+        permissionMediator.permissions(permissions).request(new PermissionResultCallback(callback));
     }
 
     public static void requestStoragePermission(FragmentActivity activity, final PermissionCallback callback, String reason) {
@@ -80,27 +80,27 @@ public final class PermissionHelper {
             }
         }
         showExplainDialog(activity, "存储权限使用说明", reason);
-        PermissionRequest permissionRequest = new PermissionRequest(activity);
-        permissionRequest.permissions(permissions).request(new RequestCallback() {
+        PermissionMediator permissionMediator = new PermissionMediator(activity);
+        permissionMediator.permissions(permissions).request(new RequestCallback() {
             @Override
-            public final void onResult(boolean granted) {
+            public final void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                 BasePopupView popupView = PermissionHelper.explainDialog;
                 if (popupView != null) {
-                    popupView.b();
+                    popupView.dismiss();
                 }
                 // callback must be non-null. It is called after the dialog handling.
-                callback.onResult(granted);
+                callback.onResult(allGranted);
             }
         });
     }
 
     public static void showExplainDialog(Context context, String title, String content) {
-        PopupFactory.Builder builder = new PopupFactory.Builder(context);
+        XPopup.Builder builder = new XPopup.Builder(context);
         // The dialog is offset 50 dp vertically and centred horizontally.
-        int offsetPx = ScreenUtils.dpToPx(context, 50.0f);
-        PopupSettings popupInfo = builder.settings;
+        int offsetPx = XPopupUtils.dp2px(context, 50.0f);
+        PopupInfo popupInfo = builder.popupInfo;
         popupInfo.offsetY = offsetPx;
-        popupInfo.centerHorizontal = true;
+        popupInfo.isCenterHorizontal = true;
 
         int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         // The shared FormatUtils.density is filled from the system metrics only while it is still
@@ -114,21 +114,21 @@ public final class PermissionHelper {
         popupInfo.popupWidth = screenWidth - margin;
 
         PermissionExplainDialog dialog = new PermissionExplainDialog(context, title, content);
-        dialog.a = popupInfo;
+        dialog.popupInfo = popupInfo;
         explainDialog = dialog;
 
         Activity activity = dialog.getActivity();
         // Nothing is shown for a missing or finishing activity.
         if (activity != null && !activity.isFinishing()) {
-            if (dialog.a == null) {
+            if (dialog.popupInfo == null) {
                 throw new IllegalArgumentException("popupInfo is null, if your popup object is reused, do not set isDestroyOnDismiss(true) !");
             }
-            PopupStatus status = dialog.f;
+            PopupStatus status = dialog.popupStatus;
             // A popup that is already Showing or Dismissing is left as is, so repeated calls do
             // not start a second show.
             if (status != PopupStatus.Showing && status != PopupStatus.Dismissing) {
-                dialog.f = PopupStatus.Showing;
-                Dialog existingDialog = dialog.k;
+                dialog.popupStatus = PopupStatus.Showing;
+                Dialog existingDialog = dialog.dialog;
                 if (existingDialog == null || !existingDialog.isShowing()) {
                     // The show runs later from the content view's message queue, not within this
                     // call.

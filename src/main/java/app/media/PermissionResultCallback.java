@@ -1,9 +1,11 @@
 package app.media;
 
-import app.callback.RequestCallback;
 import app.result.PermissionCallback;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.permissionx.guolindev.callback.RequestCallback;
+
+import java.util.List;
 
 /**
  * Handles the record-audio result. It acts on the current explainDialog first, then forwards the
@@ -17,11 +19,11 @@ public final class PermissionResultCallback implements RequestCallback {
     }
 
     @Override
-    public final void onResult(boolean granted) {
+    public final void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
         BasePopupView popupView = PermissionHelper.explainDialog;
         if (popupView != null) {
-            popupView.b();
+            popupView.dismiss();
         }
-        this.callback.onResult(granted);
+        this.callback.onResult(allGranted);
     }
 }

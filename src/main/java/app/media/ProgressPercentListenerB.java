@@ -3,13 +3,13 @@ package app.media;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ffmpeg.FfmpegStatistics;
-import app.ffmpeg.StatisticsListener;
+import com.arthenica.mobileffmpeg.Statistics;
+import com.arthenica.mobileffmpeg.StatisticsCallback;
 
 /**
  * Same as ProgressPercentListener, but posts the progress through ProgressReporterAlt.
  */
-public final class ProgressPercentListenerB implements StatisticsListener {
+public final class ProgressPercentListenerB implements StatisticsCallback {
     public final long totalDuration;
     public final FfmpegHelper.FfmpegCallback callback;
 
@@ -19,10 +19,10 @@ public final class ProgressPercentListenerB implements StatisticsListener {
     }
 
     @Override
-    public final void onStatistics(FfmpegStatistics newStatistics) {
+    public final void apply(Statistics newStatistics) {
         // With no positive duration the percentage cannot be computed, so nothing is posted.
         if (totalDuration > 0) {
-            long currentTime = newStatistics.time;
+            long currentTime = newStatistics.getTime();
             // Percent of elapsed time, clamped to 0-100. For example, 30000 of 120000 ms gives 25.
             int progress = (int) ((currentTime * 100.0) / totalDuration);
             progress = Math.max(Math.min(progress, 100), 0);

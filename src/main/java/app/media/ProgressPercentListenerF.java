@@ -3,10 +3,10 @@ package app.media;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ffmpeg.FfmpegStatistics;
-import app.ffmpeg.StatisticsListener;
+import com.arthenica.mobileffmpeg.Statistics;
+import com.arthenica.mobileffmpeg.StatisticsCallback;
 
-public final class ProgressPercentListenerF implements StatisticsListener {
+public final class ProgressPercentListenerF implements StatisticsCallback {
     public final long totalDuration;
     public final FfmpegHelper.FfmpegCallback callback;
 
@@ -16,10 +16,10 @@ public final class ProgressPercentListenerF implements StatisticsListener {
     }
 
     @Override
-    public final void onStatistics(FfmpegStatistics newStatistics) {
+    public final void apply(Statistics newStatistics) {
         // Skips updates entirely when the duration is zero or negative.
         if (totalDuration > 0) {
-            long currentTime = newStatistics.time;
+            long currentTime = newStatistics.getTime();
             // Clamped to 0-100. For example, 90000 of 100000 ms gives 90.
             int progress = (int) ((currentTime * 100.0) / totalDuration);
             progress = Math.max(Math.min(progress, 100), 0);

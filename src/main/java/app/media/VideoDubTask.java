@@ -5,10 +5,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import java.io.File;
-
-import app.ffmpeg.FfmpegRunner;
 
 import listeners.CallbackRunnable;
 import listeners.VideoDubTaskListener;
@@ -65,12 +64,10 @@ public final class VideoDubTask implements Runnable {
                     String[] args = FfmpegHelper.buildAudioMixArgs(videoPath, musicPath, outputPath, videoVolume, musicVolume);
                     Log.d("FFmpegHelper", "FFmpeg命令: " + String.join(" ", args));
                     // The progress listener is installed only around this command and is cleared
-                    // once Config.a returns.
-                    Config.b = new ProgressPercentListenerF(durationMs, ffmpegCallback);
-                    // reading the field makes sure FfmpegRunner is initialised
-                    int initFlag = FfmpegRunner.initFlag;
-                    int returnCode = Config.a(args);
-                    Config.b = null;
+                    // once the command returns.
+                    Config.enableStatisticsCallback(new ProgressPercentListenerF(durationMs, ffmpegCallback));
+                    int returnCode = FFmpeg.execute(args);
+                    Config.enableStatisticsCallback(null);
 
 
                     // A return code of 0 still counts as failure unless the output file exists and
@@ -89,7 +86,7 @@ public final class VideoDubTask implements Runnable {
                         Log.e("FFmpegHelper", "FFmpeg执行失败，返回码: " + returnCode);
                         // The command output is read only on failure. It is used to detect
                         // "Permission denied", which overrides the return-code message.
-                        String output = Config.b();
+                        String output = Config.getLastCommandOutput();
                         Log.e("FFmpegHelper", "FFmpeg输出: " + output);
                         message = "配乐失败，错误代码: " + returnCode;
                         if (output != null && output.contains("Permission denied")) {

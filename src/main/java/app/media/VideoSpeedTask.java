@@ -5,10 +5,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 
 import java.io.File;
-
-import app.ffmpeg.FfmpegRunner;
 
 import app.listeners.VideoSpeedTaskListener;
 
@@ -58,12 +57,12 @@ public final class VideoSpeedTask implements Runnable {
                 Log.d("FFmpegHelper", "FFmpeg命令: " + String.join(" ", args));
                 // The listener is set only around this command and cleared right after it returns.
                 // FFmpeg reports the output time, which is the input time divided by the speed.
-                Config.b = new ProgressPercentListener((long) (durationMs / speed), ffmpegCallback);
-                int returnCode = FfmpegRunner.execute(args);
-                Config.b = null;
+                Config.enableStatisticsCallback(new ProgressPercentListener((long) (durationMs / speed), ffmpegCallback));
+                int returnCode = FFmpeg.execute(args);
+                Config.enableStatisticsCallback(null);
                 // The output text is read for every result code so ProcessResultTask can classify
                 // failures.
-                String output = Config.b();
+                String output = Config.getLastCommandOutput();
                 // Mode 1 handles the result on the main thread. It checks the output file and the
                 // error text before calling the callback.
                 new Handler(Looper.getMainLooper()).post(new ProcessResultTask(returnCode, file2, ffmpegCallback, outputPath, output, 1));

@@ -7,18 +7,16 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import app.popupcore.PopupSettings;
 import com.lxj.xpopup.enums.PopupStatus;
 
 /**
- * Stand-in for XPopup's BasePopupView (not served by any registry), under the short member names
- * the app uses: a = the popup's settings, f = its status, k = the dialog that holds it, b() =
- * dismiss. A subclass gives its content layout and fills it in onCreate.
+ * Stand-in for XPopup's BasePopupView (not served by any registry): its settings, its status and
+ * the dialog that holds it. A subclass gives its content layout and fills it in onCreate.
  */
 public abstract class BasePopupView extends FrameLayout {
-    public PopupSettings a;
-    public PopupStatus f = PopupStatus.Dismiss;
-    public Dialog k;
+    public PopupInfo popupInfo;
+    public PopupStatus popupStatus = PopupStatus.Dismiss;
+    public Dialog dialog;
     private boolean created;
 
     public BasePopupView(Context context) {
@@ -48,22 +46,22 @@ public abstract class BasePopupView extends FrameLayout {
             LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
             onCreate();
         }
-        if (k == null) {
-            k = new PopupDialog(getActivity(), this);
+        if (dialog == null) {
+            dialog = new FullScreenDialog(getActivity(), this);
         }
-        k.show();
-        f = PopupStatus.Show;
+        dialog.show();
+        popupStatus = PopupStatus.Show;
     }
 
     /** Dismisses the popup. */
-    public void b() {
-        if (f == PopupStatus.Dismiss || f == PopupStatus.Dismissing) {
+    public void dismiss() {
+        if (popupStatus == PopupStatus.Dismiss || popupStatus == PopupStatus.Dismissing) {
             return;
         }
-        f = PopupStatus.Dismissing;
-        if (k != null) {
-            k.dismiss();
+        popupStatus = PopupStatus.Dismissing;
+        if (dialog != null) {
+            dialog.dismiss();
         }
-        f = PopupStatus.Dismiss;
+        popupStatus = PopupStatus.Dismiss;
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.ffmpeg.FfmpegRunner;
 import app.listeners.MergeResultCallback;
 import app.listeners.VideoSpeedTaskListener;
 import app.media.FfmpegHelper;
@@ -14,6 +13,7 @@ import app.media.FfmpegResultTask;
 import app.media.ProgressPercentListenerC;
 
 import com.arthenica.mobileffmpeg.Config;
+import com.arthenica.mobileffmpeg.FFmpeg;
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.VideoWorkStore;
 import com.evrarel.yuetingmusic.data.model.VideoWork;
@@ -68,10 +68,10 @@ public final class k_2 implements Runnable {
                     totalMs += FfmpegHelper.probeVideoDurationMs(path);
                 }
                 String[] args = (String[]) FfmpegHelper.buildVideoTransitionArgs(paths, outputPath, (String) a).toArray(new String[0]);
-                Config.b = new ProgressPercentListenerC(totalMs, callback);
-                int code = FfmpegRunner.execute(args);
-                Config.b = null;
-                new Handler(Looper.getMainLooper()).post(new FfmpegResultTask(code, new File(outputPath), callback, outputPath, Config.b(), 1));
+                Config.enableStatisticsCallback(new ProgressPercentListenerC(totalMs, callback));
+                int code = FFmpeg.execute(args);
+                Config.enableStatisticsCallback(null);
+                new Handler(Looper.getMainLooper()).post(new FfmpegResultTask(code, new File(outputPath), callback, outputPath, Config.getLastCommandOutput(), 1));
             }
         }
     }

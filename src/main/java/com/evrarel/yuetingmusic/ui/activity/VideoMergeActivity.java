@@ -29,7 +29,6 @@ import com.evrarel.yuetingmusic.ui.adapter.VideoSelectAdapter;
 
 import adflow.AudioMergeInitializer;
 
-import ffmpeg.ProcessState;
 
 import app.listeners.VideoMergeAdapterListener;
 import app.listeners.VideoMergeClickListener;
@@ -176,8 +175,6 @@ public class VideoMergeActivity extends AppCompatActivity {
         // The dialog is dismissed so its window does not outlive the activity.
         this.dismissDialog();
 
-        // 读取该字段以确保其所在类已完成初始化
-        int processState = ProcessState.initialized;
         Config.nativeFFmpegCancel(0L); // 结束当前会话
     }
 

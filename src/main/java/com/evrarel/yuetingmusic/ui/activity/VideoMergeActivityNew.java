@@ -30,7 +30,6 @@ import java.util.ArrayList;
 
 import adflow.AudioMergeInitializer;
 
-import app.ffmpeg.FFmpegSession;
 
 import app.listeners.IndexedClickListener;
 import app.listeners.VideoMergeListener;
@@ -192,7 +191,6 @@ public class VideoMergeActivityNew extends AppCompatActivity {
         // Dismissing here keeps a still-open dialog from outliving the destroyed window.
         dismissDialog();
         // Cancel any ongoing FFmpeg operations when activity is destroyed
-        int sessionState = FFmpegSession.state;
         Config.nativeFFmpegCancel(0L);
     }
 

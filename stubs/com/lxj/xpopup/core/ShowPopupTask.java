@@ -1,11 +1,10 @@
-package app.popupcore;
+package com.lxj.xpopup.core;
 
-import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupStatus;
 
 /**
- * Stand-in for XPopup's show step, under the name the app uses: shows the popup once the screen
- * is laid out, unless it was dismissed before that.
+ * Stand-in for XPopup's show step: shows the popup once the screen is laid out, unless it was
+ * dismissed before that.
  */
 public final class ShowPopupTask implements Runnable {
     public final BasePopupView popup;
@@ -16,7 +15,7 @@ public final class ShowPopupTask implements Runnable {
 
     @Override
     public void run() {
-        if (popup.f == PopupStatus.Showing) {
+        if (popup.popupStatus == PopupStatus.Showing) {
             popup.show();
         }
     }

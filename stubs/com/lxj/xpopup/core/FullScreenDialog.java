@@ -12,9 +12,9 @@ import android.view.WindowManager;
  * Stand-in for XPopup's popup window: a dialog without dimming or focus, placed by the popup's
  * settings (top offset, width, centred).
  */
-final class PopupDialog extends Dialog {
+final class FullScreenDialog extends Dialog {
 
-    PopupDialog(Activity activity, BasePopupView popup) {
+    FullScreenDialog(Activity activity, BasePopupView popup) {
         super(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(popup);
@@ -23,9 +23,9 @@ final class PopupDialog extends Dialog {
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         WindowManager.LayoutParams params = window.getAttributes();
-        params.gravity = Gravity.TOP | (popup.a != null && popup.a.centerHorizontal ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-        params.y = popup.a != null ? popup.a.offsetY : 0;
-        params.width = popup.a != null && popup.a.popupWidth > 0 ? popup.a.popupWidth : ViewGroup.LayoutParams.WRAP_CONTENT;
+        params.gravity = Gravity.TOP | (popup.popupInfo != null && popup.popupInfo.isCenterHorizontal ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+        params.y = popup.popupInfo != null ? popup.popupInfo.offsetY : 0;
+        params.width = popup.popupInfo != null && popup.popupInfo.popupWidth > 0 ? popup.popupInfo.popupWidth : ViewGroup.LayoutParams.WRAP_CONTENT;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
     }

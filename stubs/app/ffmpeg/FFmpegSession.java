@@ -1,8 +1,0 @@
-package app.ffmpeg;
-
-/**
- * Stand-in for mobile-ffmpeg's session class; the app only reads this field before cancelling.
- */
-public final class FFmpegSession {
-    public static int state;
-}

@@ -22,9 +22,9 @@ public final class LocalVideoLongClickListener implements View.OnLongClickListen
         binding.overlay.setVisibility(View.VISIBLE);
 
         // 2 秒后执行延迟任务
-        com.google.android.material.internal.c_2 adapterRef =
-                new com.google.android.material.internal.c_2(2, holder, action);
-        binding.rootView.postDelayed(adapterRef, 2000L);
+        HideOverlayTask hideOverlay =
+                new HideOverlayTask(2, holder, action);
+        binding.rootView.postDelayed(hideOverlay, 2000L);
         return true;
     }
 }

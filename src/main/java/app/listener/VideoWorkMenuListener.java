@@ -5,7 +5,6 @@ import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.media3.ui.s_2;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.model.Video;
@@ -55,7 +54,7 @@ public final class VideoWorkMenuListener implements PopupMenu.OnMenuItemClickLis
                 WorkActionHandler handler = (WorkActionHandler) holder.adapter.actionListener;
                 new AlertDialog.Builder(handler.activity).setTitle("\u5220\u9664\u4f5c\u54c1")
                         .setMessage("\u786e\u5b9a\u5220\u9664\u8be5\u8bb0\u5f55\u5417\uff1f")
-                        .setPositiveButton("\u5220\u9664", new s_2(2, handler, work))
+                        .setPositiveButton("\u5220\u9664", new VideoWorkDeleteListener(2, handler, work))
                         .setNegativeButton("\u53d6\u6d88", null).show();
             }
         } else {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import app.listeners.WorkActionHandler;
+import app.listeners.ResultAndSelectionCallbacks;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.model.AudioWork;
@@ -99,7 +100,7 @@ public final class WorkActionClickListener implements View.OnClickListener {
             case 3: // OnlineMusicAdapter
                 if (((OnlineMusicAdapter.OnlineMusicHolder)holder).adapter.listener != null) {
                     OnlineMusicAdapter.OnlineMusicListener onlineMusicListener = ((OnlineMusicAdapter.OnlineMusicHolder)holder).adapter.listener;
-                    OnlineMusicFragment onlineFragment = (OnlineMusicFragment) ((androidx.constraintlayout.core.state.a_2) onlineMusicListener).b;
+                    OnlineMusicFragment onlineFragment = (OnlineMusicFragment) ((ResultAndSelectionCallbacks) onlineMusicListener).screen;
                     DataDTO dto = (DataDTO) target;
                     int articleId = dto.getArticleId();
 

@@ -16,6 +16,7 @@ import com.evrarel.yuetingmusic.ui.adapter.TransitionEffectAdapter;
 import com.evrarel.yuetingmusic.ui.fragment.OnlineMusicFragment;
 
 import java.io.Serializable;
+import app.listeners.SelectionAndMenuCallbacks;
 
 /**
  * Shared click handler. Action 0 opens the audio work menu, 1 plays an instrument work, 2 does
@@ -70,7 +71,7 @@ public final class WorkMenuClickListener implements View.OnClickListener {
                 DataDTO dto = (DataDTO) target;
                 OnlineMusicAdapter.OnlineMusicMenuListener menuListener = onlineHolder.adapter.menuListener;
                 if (menuListener != null) {
-                    OnlineMusicFragment fragment = (OnlineMusicFragment) ((androidx.media3.common.e_2) menuListener).b;
+                    OnlineMusicFragment fragment = (OnlineMusicFragment) ((SelectionAndMenuCallbacks) menuListener).screen;
                     PopupMenu onlineMenu = new PopupMenu(fragment.requireContext(), view);
                     onlineMenu.getMenuInflater().inflate(R.menu.menu_online_music, onlineMenu.getMenu());
                     // The favourite lookup uses "music_" plus the article id, so article 42 is

@@ -4,8 +4,6 @@ import android.view.MenuItem;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import androidx.media3.exoplayer.analytics.e_2;
-import androidx.media3.exoplayer.analytics.w_2;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.model.DataDTO;
@@ -73,7 +71,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
                         LocalMusicActivity activity = (LocalMusicActivity) musicHolder.adapter.listener;
                         ConfirmDialog dialog = new ConfirmDialog(activity);
                         dialog.setMessage("确认删除该音乐吗？");
-                        dialog.onConfirmListener = new e_2(13, activity, music);
+                        dialog.onConfirmListener = new LocalMusicDeleteListener(13, activity, music);
                         dialog.show();
                     }
                     return true;
@@ -92,7 +90,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
                             binding.editName.setText(title);
                             dialog.binding.editName.setSelection(title.length());
                         }
-                        dialog.onRenameListener = new w_2(9, activity, music);
+                        dialog.onRenameListener = new LocalMediaDialogListener(9, activity, music);
                         dialog.show();
                     }
                     return true;
@@ -135,7 +133,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
                         dialog.setMessage("确认删除该视频吗？");
 
                         // 设置点击回调
-                        dialog.onConfirmListener = new w_2(10, activity, video);
+                        dialog.onConfirmListener = new LocalMediaDialogListener(10, activity, video);
 
                         dialog.show();
                     }

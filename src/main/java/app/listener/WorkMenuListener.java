@@ -95,7 +95,7 @@ public final class WorkMenuListener implements PopupMenu.OnMenuItemClickListener
                     }
                     // The confirm callback receives the activity, work and position, so the rename
                     // targets this row.
-                    dialog.onRenameListener = new androidx.media3.common.d_2(activity, work, position);
+                    dialog.onRenameListener = new InstrumentWorkRenameListener(activity, work, position);
                     dialog.show();
                     return true;
                 }

@@ -43,7 +43,7 @@ public final class IndexedClickListener implements View.OnClickListener {
             paths.add(video.getPath());
         }
         String outputPath = activity.getExternalFilesDir(Environment.DIRECTORY_MOVIES) + "/merged_" + System.currentTimeMillis() + ".mp4";
-        new Thread(new androidx.media3.exoplayer.source.k_2(activity.selectedTransition.type, paths, outputPath,
+        new Thread(new VideoExportTask(activity.selectedTransition.type, paths, outputPath,
                 new MergeResultCallback(activity, videos), 4)).start();
     }
 }

@@ -81,14 +81,13 @@ public final class VideoMergeClickListener implements View.OnClickListener {
         // The millisecond timestamp keeps each export distinct, giving names like
         // merged_<millis>.mp4.
         var outputFileName = "merged_" + System.currentTimeMillis() + ".mp4";
-        var outputPath = android.support.v4.media.a_2.o(android.support.v4.media.a_2.q(outputDir), File.separator,
-                outputFileName);
+        var outputPath = outputDir + File.separator + outputFileName;
 
         // 获取选中的转场效果
         var transitionType = activity.selectedTransition.type;
 
         // 在后台线程中进行视频拼接
-        new Thread(new androidx.media3.exoplayer.source.k_2(
+        new Thread(new VideoExportTask(
                 transitionType, videoPaths, outputPath, new MergeResultCallback(activity, selectedVideos),
                 4)).start();
     }

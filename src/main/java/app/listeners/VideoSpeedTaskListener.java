@@ -55,13 +55,13 @@ public final class VideoSpeedTaskListener implements FfmpegHelper.FfmpegCallback
     @Override
     public void onError(String errorMessage) {
         activity.runOnUiThread(
-                new androidx.media3.exoplayer.drm.m_2(5, this, dialog, errorMessage));
+                new SpeedExportFailedTask(5, this, dialog, errorMessage));
     }
 
     @Override
     public void onSuccess(String message) {
         // The dialog, output path and message captured here are handed to the UI thread together.
         activity.runOnUiThread(
-                new androidx.media3.exoplayer.source.k_2(this, dialog, outputPath, message, 3));
+                new VideoExportTask(this, dialog, outputPath, message, 3));
     }
 }

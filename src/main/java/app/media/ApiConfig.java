@@ -13,6 +13,5 @@ public final class ApiConfig {
     /**
      * 音乐列表接口地址
      */
-    public static final String MUSIC_LIST_URL =
-            android.support.v4.media.a_2.j(BASE_URL, "/images/getMusicList?token=");
+    public static final String MUSIC_LIST_URL = BASE_URL + "/images/getMusicList?token=";
 }

@@ -29,7 +29,7 @@ public final class FfmpegResultTask implements Runnable {
     /**
      * This constructor always sets mode 2, so run() takes the default branch.
      */
-    public FfmpegResultTask(OfflineLicenseHelper helper, int requestType, byte[] data, com.google.common.util.concurrent.d_2 future, Format format) {
+    public FfmpegResultTask(OfflineLicenseHelper helper, int requestType, byte[] data, OfflineLicenseRequest future, Format format) {
         this.mode = 2; this.payload = helper; this.code = requestType; this.extra = data; this.extra1 = future; this.extra2 = format;
     }
 
@@ -102,7 +102,7 @@ public final class FfmpegResultTask implements Runnable {
                 return;
 
             default:
-                com.google.common.util.concurrent.d_2.c((OfflineLicenseHelper) this.payload, this.code, (byte[]) this.extra, (com.google.common.util.concurrent.d_2) this.extra1, (Format) this.extra2);
+                OfflineLicenseRequest.request((OfflineLicenseHelper) this.payload, this.code, (byte[]) this.extra, (OfflineLicenseRequest) this.extra1, (Format) this.extra2);
         }
     }
 }

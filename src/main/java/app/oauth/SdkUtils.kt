@@ -384,7 +384,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmStatic
         fun logDebug(tag: String, vararg args: Any?) {
             if (!oauthLogEnabled) return
-            Log.d(android.support.v4.media.a_2.B("oauth_", tag), joinArgs(tag, args))
+            Log.d("oauth_$tag", joinArgs(tag, args))
         }
 
         @JvmStatic
@@ -696,10 +696,10 @@ class SdkUtils(exceptions: Array<String?>?) :
             val endR = srgbToLinear(((endColor shr 16) and 0xff) / 255.0f)
             val endG = srgbToLinear(((endColor shr 8) and 0xff) / 255.0f)
             val endB = srgbToLinear((endColor and 0xff) / 255.0f)
-            val a = android.support.v4.media.a_2.a(((endColor shr 24) and 0xff) / 255.0f, startA, fraction, startA)
-            val r = android.support.v4.media.a_2.a(endR, startR, fraction, startR)
-            val g = android.support.v4.media.a_2.a(endG, startG, fraction, startG)
-            val b = android.support.v4.media.a_2.a(endB, startB, fraction, startB)
+            val a = (((endColor shr 24) and 0xff) / 255.0f - startA) * fraction + startA
+            val r = (endR - startR) * fraction + startR
+            val g = (endG - startG) * fraction + startG
+            val b = (endB - startB) * fraction + startB
             val red = linearToSrgb(r) * 255.0f
             val green = linearToSrgb(g) * 255.0f
             val blue = linearToSrgb(b) * 255.0f
@@ -1481,8 +1481,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmStatic
         fun checkParallelism(parallelism: Int) {
             if (parallelism < 1) {
-                val message = android.support.v4.media.a_2.d("Expected positive parallelism level, but got ", parallelism)
-                throw IllegalArgumentException(message.toString())
+                throw IllegalArgumentException("Expected positive parallelism level, but got $parallelism")
             }
         }
 
@@ -1491,8 +1490,7 @@ class SdkUtils(exceptions: Array<String?>?) :
             val range: IntProgression = IntRange(2, 36)
             if (!(2 <= radix && radix <= range.last)) {
                 throw IllegalArgumentException(
-                    android.support.v4.media.a_2.r("radix ", radix, " was not in valid range ")
-                        .append(IntRange(2, 36)).toString()
+                    "radix $radix was not in valid range ${IntRange(2, 36)}"
                 )
             }
         }

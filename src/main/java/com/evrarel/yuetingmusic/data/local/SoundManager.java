@@ -3,7 +3,6 @@ package com.evrarel.yuetingmusic.data.local;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
-import android.support.v4.media.a_2;
 import android.util.Log;
 
 import java.util.Collections;
@@ -33,7 +32,7 @@ public final class SoundManager {
          public final void onLoadComplete(SoundPool pool, int sampleId, int status) {
             if (status == 0) {
                int count = SoundManager.this.loadedCount.incrementAndGet();
-               StringBuilder message = a_2.r("Sound loaded: ", count, "/");
+               StringBuilder message = new StringBuilder("Sound loaded: ").append(count).append("/");
                Log.d("SoundManager", message.append(SoundManager.this.totalSounds).append(" (ID: ").append(sampleId).append(")").toString());
                // loaded becomes true once the success count reaches totalSounds.
                if (count >= SoundManager.this.totalSounds) {

@@ -1,7 +1,5 @@
 package com.evrarel.yuetingmusic.data.model;
 
-import android.support.v4.media.a_2;
-
 import java.io.Serializable;
 
 /**
@@ -57,7 +55,7 @@ public class Video implements Serializable {
    public String formatSize() {
       long bytes = this.size;
       if (bytes < 1024L) {
-         return a_2.n(new StringBuilder(), this.size, " B");
+         return this.size + " B";
       }
       double sizeValue = (double)bytes;
       if (bytes < 1048576L) {

@@ -1,7 +1,5 @@
 package com.evrarel.yuetingmusic.data.model;
 
-import android.support.v4.media.a_2;
-
 import java.io.Serializable;
 
 /**
@@ -78,7 +76,7 @@ public class VideoWork implements Serializable {
    public String getFormattedFileSize() {
       long size = this.fileSize;
       if (size < 1024L) {
-         return a_2.n(new StringBuilder(), this.fileSize, " B");
+         return this.fileSize + " B";
       }
       double sizeValue = (double)size;
       if (size < 1048576L) {

@@ -19,7 +19,6 @@ import app.media.FormatUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.d_2;
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.model.Music;
 import com.evrarel.yuetingmusic.ui.adapter.AudioMergeAdapter;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import adflow.AudioMergeInitializer;
 
 import app.listeners.DialogClickListener;
+import app.listeners.FinishClickListener;
 import listeners.PreviewSelectionListener;
 
 /**
@@ -79,7 +79,7 @@ public class AudioMergeActivity extends AppCompatActivity {
     }
 
     private void initListeners() {
-        backButton.setOnClickListener(new d_2(1, this));
+        backButton.setOnClickListener(new FinishClickListener(1, this));
         startMergeButton.setOnClickListener(new DialogClickListener(1, this));
     }
 

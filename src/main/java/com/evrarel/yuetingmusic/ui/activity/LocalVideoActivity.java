@@ -13,9 +13,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import app.listeners.ResultAndSelectionCallbacks;
 import app.media.EdgeToEdgeHelper;
 import app.media.PermissionHelper;
 
@@ -130,7 +130,7 @@ public class LocalVideoActivity extends AppCompatActivity
         // onCreate.
         intentSenderLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartIntentSenderForResult(),
-                new a_2(12, this)
+                new ResultAndSelectionCallbacks(12, this)
         );
         AudioMergeInitializer.initialize(this, "audiomerge");
 

@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listeners.ResultAndSelectionCallbacks;
 import app.media.EdgeToEdgeHelper;
 
 import com.arthenica.mobileffmpeg.Config;
@@ -162,7 +162,7 @@ public class VideoMergeActivity extends AppCompatActivity {
         backButton.setOnClickListener(new VideoMergeClickListener(this, 0));
 
         videoSelectAdapter.listener = new VideoMergeAdapterListener(VideoMergeActivity.this);
-        selectedPreviewAdapter.listener = new a_2(13, VideoMergeActivity.this);
+        selectedPreviewAdapter.listener = new ResultAndSelectionCallbacks(13, VideoMergeActivity.this);
         transitionAdapter.listener = new VideoMergeAdapterListener(VideoMergeActivity.this);
 
         AudioMergeInitializer.init(VideoMergeActivity.this, "audiomerge");

@@ -10,17 +10,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listeners.FinishClickListener;
 import app.media.EdgeToEdgeHelper;
 
 import com.arthenica.mobileffmpeg.Config;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.datepicker.d_2;
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.ui.adapter.SelectedVideoPreviewAdapter;
 import com.evrarel.yuetingmusic.ui.adapter.TransitionEffectAdapter;
@@ -32,7 +31,9 @@ import adflow.AudioMergeInitializer;
 
 
 import app.listeners.IndexedClickListener;
+import app.listeners.MergeVideoLoadTask;
 import app.listeners.VideoMergeListener;
+import app.listeners.SelectionAndMenuCallbacks;
 
 public class VideoMergeActivityNew extends AppCompatActivity {
 
@@ -158,7 +159,7 @@ public class VideoMergeActivityNew extends AppCompatActivity {
 
     private void loadVideos() {
         // Loading runs off the main thread so scanning videos does not block the UI.
-        new Thread(new e_2(25, this)).start();
+        new Thread(new MergeVideoLoadTask(25, this)).start();
     }
 
     /**
@@ -166,11 +167,11 @@ public class VideoMergeActivityNew extends AppCompatActivity {
      * there.
      */
     private void setupClickListeners() {
-        btnBack.setOnClickListener(new d_2(4, this));
+        btnBack.setOnClickListener(new FinishClickListener(4, this));
 
         // Set listeners for adapters
         videoAdapter.listener = new VideoMergeListener(this);
-        selectedAdapter.listener = new androidx.media3.common.e_2(16, this);
+        selectedAdapter.listener = new SelectionAndMenuCallbacks(16, this);
         transitionAdapter.listener = new VideoMergeListener(this);
     }
 

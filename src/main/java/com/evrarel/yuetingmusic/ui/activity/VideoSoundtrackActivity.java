@@ -10,8 +10,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.a_2;
-import androidx.media3.common.e_2;
+import app.listeners.ResultAndSelectionCallbacks;
+import app.listeners.SelectionAndMenuCallbacks;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -183,13 +183,13 @@ public class VideoSoundtrackActivity extends AppCompatActivity {
         // The selection limit is fixed when the adapter is built. A later change to mode does not
         // update it.
         videoAdapter = new VideoSelectorAdapter(this, selectedVideos, getModeConfig().maxSelect);
-        videoAdapter.listener = new a_2(14, this);
+        videoAdapter.listener = new ResultAndSelectionCallbacks(14, this);
         rvVideos.setAdapter(videoAdapter);
 
         // 音乐选择
         rvMusic.setLayoutManager(new LinearLayoutManager(this));
         musicAdapter = new MusicSelectorAdapter(this, selectedMusic);
-        musicAdapter.listener = new e_2(17, this);
+        musicAdapter.listener = new SelectionAndMenuCallbacks(17, this);
         rvMusic.setAdapter(musicAdapter);
     }
 

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.ApiConfig;
+import app.listeners.ResultAndSelectionCallbacks;
+import app.listeners.SelectionAndMenuCallbacks;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.local.FavoriteManager;
@@ -48,8 +50,8 @@ public class OnlineMusicFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_online_music, container, false);
         favoriteManager = new FavoriteManager(requireContext());
         adapter = new OnlineMusicAdapter();
-        adapter.listener = new androidx.constraintlayout.core.state.a_2(15, this);
-        adapter.menuListener = new androidx.media3.common.e_2(18, this);
+        adapter.listener = new ResultAndSelectionCallbacks(15, this);
+        adapter.menuListener = new SelectionAndMenuCallbacks(18, this);
         for (Favorite favorite : favoriteManager.getMusicFavorites()) {
             try {
                 adapter.favoriteIds.add(Integer.parseInt(favorite.getId().substring("music_".length())));

@@ -1,4 +1,4 @@
-package androidx.media3.common;
+package app.listeners;
 
 import com.evrarel.yuetingmusic.ui.activity.VideoMergeActivityNew;
 import com.evrarel.yuetingmusic.ui.activity.VideoSoundtrackActivity;
@@ -9,23 +9,23 @@ import com.evrarel.yuetingmusic.ui.adapter.SelectedVideoPreviewAdapter;
 import java.util.ArrayList;
 
 /**
- * The app's merged callbacks; b is the captured screen. 16: a tap on a picked video of the new
- * merge screen drops it. 17: the soundtrack's music pick changed. 18: the online music page a
- * song's menu goes to.
+ * Callbacks by mode; screen is the captured screen. 16: a tap on a picked video of the new merge
+ * screen drops it. 17: the soundtrack's music pick changed. 18: the online music page a song's menu
+ * goes to.
  */
-public final class e_2 implements SelectedVideoPreviewAdapter.OnPreviewSelectListener, MusicSelectorAdapter.SelectionListener,
+public final class SelectionAndMenuCallbacks implements SelectedVideoPreviewAdapter.OnPreviewSelectListener, MusicSelectorAdapter.SelectionListener,
         OnlineMusicAdapter.OnlineMusicMenuListener {
-    public final int a;
-    public final Object b;
+    public final int mode;
+    public final Object screen;
 
-    public e_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public SelectionAndMenuCallbacks(int mode, Object screen) {
+        this.mode = mode;
+        this.screen = screen;
     }
 
     @Override
     public void onPreviewSelected(int position) {
-        VideoMergeActivityNew activity = (VideoMergeActivityNew) b;
+        VideoMergeActivityNew activity = (VideoMergeActivityNew) screen;
         activity.videoAdapter.selectedVideos.remove(position);
         activity.videoAdapter.notifyDataSetChanged();
         activity.videoAdapter.listener.onSelectionChanged(new ArrayList<>(activity.videoAdapter.selectedVideos));
@@ -33,6 +33,6 @@ public final class e_2 implements SelectedVideoPreviewAdapter.OnPreviewSelectLis
 
     @Override
     public void onSelectionChanged() {
-        ((VideoSoundtrackActivity) b).updateMusicStep();
+        ((VideoSoundtrackActivity) screen).updateMusicStep();
     }
 }

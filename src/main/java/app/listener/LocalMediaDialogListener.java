@@ -1,4 +1,4 @@
-package androidx.media3.exoplayer.analytics;
+package app.listener;
 
 import android.app.PendingIntent;
 import android.content.ContentUris;
@@ -19,25 +19,25 @@ import com.evrarel.yuetingmusic.ui.activity.LocalVideoActivity;
 import java.util.Collections;
 
 /**
- * The app's merged dialog answers. 9: renames a local song (screen, song) in the media store and
- * the list. 10: asks the system to delete a local video (screen, video); the answer comes back to
- * the screen's delete request.
+ * Dialog answers by mode. 9: renames a local song (screen, song) in the media store and the list.
+ * 10: asks the system to delete a local video (screen, video); the answer comes back to the
+ * screen's delete request.
  */
-public final class w_2 implements RenameDialog.OnRenameListener, ConfirmDialog.OnConfirmListener {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class LocalMediaDialogListener implements RenameDialog.OnRenameListener, ConfirmDialog.OnConfirmListener {
+    public final int mode;
+    public final Object screen;
+    public final Object item;
 
-    public w_2(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LocalMediaDialogListener(int mode, Object screen, Object item) {
+        this.mode = mode;
+        this.screen = screen;
+        this.item = item;
     }
 
     @Override
     public void onRename(String newName) {
-        LocalMusicActivity activity = (LocalMusicActivity) b;
-        Music music = (Music) c;
+        LocalMusicActivity activity = (LocalMusicActivity) screen;
+        Music music = (Music) item;
         ContentValues values = new ContentValues();
         values.put(MediaStore.Audio.Media.DISPLAY_NAME, newName);
         activity.getContentResolver().update(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -49,8 +49,8 @@ public final class w_2 implements RenameDialog.OnRenameListener, ConfirmDialog.O
 
     @Override
     public void onConfirm() {
-        LocalVideoActivity activity = (LocalVideoActivity) b;
-        Video video = (Video) c;
+        LocalVideoActivity activity = (LocalVideoActivity) screen;
+        Video video = (Video) item;
         activity.selectedVideo = video;
         PendingIntent request = MediaStore.createDeleteRequest(activity.getContentResolver(), Collections.singletonList(
                 ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, Long.parseLong(video.getId()))));

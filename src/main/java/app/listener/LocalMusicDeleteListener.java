@@ -1,4 +1,4 @@
-package androidx.media3.exoplayer.analytics;
+package app.listener;
 
 import android.content.ContentUris;
 import android.provider.MediaStore;
@@ -12,24 +12,23 @@ import com.evrarel.yuetingmusic.ui.activity.LocalMusicActivity;
 import java.io.File;
 
 /**
- * The app's merged dialog answer 13: deletes a local song (screen, song) from the media store, the
- * disk and the list.
+ * Deletes a local song (screen, song) from the media store, the disk and the list.
  */
-public final class e_2 implements ConfirmDialog.OnConfirmListener {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class LocalMusicDeleteListener implements ConfirmDialog.OnConfirmListener {
+    public final int mode;
+    public final Object activity;
+    public final Object music;
 
-    public e_2(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public LocalMusicDeleteListener(int mode, Object activity, Object music) {
+        this.mode = mode;
+        this.activity = activity;
+        this.music = music;
     }
 
     @Override
     public void onConfirm() {
-        LocalMusicActivity activity = (LocalMusicActivity) b;
-        Music music = (Music) c;
+        LocalMusicActivity activity = (LocalMusicActivity) this.activity;
+        Music music = (Music) this.music;
         activity.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                 Long.parseLong(music.getId())), null, null);
         new File(music.getFilePath()).delete();

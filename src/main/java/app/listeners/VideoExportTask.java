@@ -1,4 +1,4 @@
-package androidx.media3.exoplayer.source;
+package app.listeners;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,8 +6,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.listeners.MergeResultCallback;
-import app.listeners.VideoSpeedTaskListener;
 import app.media.FfmpegHelper;
 import app.media.FfmpegResultTask;
 import app.media.ProgressPercentListenerC;
@@ -24,32 +22,32 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 /**
- * The app's merged tasks. 3: a speed export finished (listener, dialog, output path, message):
+ * Video export tasks by mode. 3: a speed export finished (listener, dialog, output path, message):
  * the dialog closes and the video is kept as a speed work. 4: merges videos (transition type,
  * paths, output path, callback) with FFmpeg off the main thread and reports the result.
  */
-public final class k_2 implements Runnable {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final int e;
+public final class VideoExportTask implements Runnable {
+    public final Object listenerOrTransition;
+    public final Object dialogOrPaths;
+    public final Object targetPath;
+    public final Object messageOrCallback;
+    public final int mode;
 
-    public k_2(Object a, Object b, Object c, Object d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public VideoExportTask(Object listenerOrTransition, Object dialogOrPaths, Object targetPath, Object messageOrCallback, int mode) {
+        this.listenerOrTransition = listenerOrTransition;
+        this.dialogOrPaths = dialogOrPaths;
+        this.targetPath = targetPath;
+        this.messageOrCallback = messageOrCallback;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        switch (e) {
+        switch (mode) {
             case 3 -> {
-                VideoSpeedActivity activity = ((VideoSpeedTaskListener) a).activity;
-                ((AlertDialog) b).dismiss();
-                String outputPath = (String) c;
+                VideoSpeedActivity activity = ((VideoSpeedTaskListener) listenerOrTransition).activity;
+                ((AlertDialog) dialogOrPaths).dismiss();
+                String outputPath = (String) targetPath;
                 File output = new File(outputPath);
                 long durationMs = FfmpegHelper.probeVideoDurationMs(outputPath);
                 String title = new File(activity.videoPath).getName().replaceFirst("\\.[^.]*$", "") + "_" + activity.speed + "x";
@@ -60,14 +58,14 @@ public final class k_2 implements Runnable {
                 Toast.makeText(activity, R.string.toast_export_success, Toast.LENGTH_SHORT).show();
             }
             default -> {
-                ArrayList<String> paths = (ArrayList<String>) b;
-                String outputPath = (String) c;
-                MergeResultCallback callback = (MergeResultCallback) d;
+                ArrayList<String> paths = (ArrayList<String>) dialogOrPaths;
+                String outputPath = (String) targetPath;
+                MergeResultCallback callback = (MergeResultCallback) messageOrCallback;
                 long totalMs = -(paths.size() - 1) * 1000L;
                 for (String path : paths) {
                     totalMs += FfmpegHelper.probeVideoDurationMs(path);
                 }
-                String[] args = (String[]) FfmpegHelper.buildVideoTransitionArgs(paths, outputPath, (String) a).toArray(new String[0]);
+                String[] args = (String[]) FfmpegHelper.buildVideoTransitionArgs(paths, outputPath, (String) listenerOrTransition).toArray(new String[0]);
                 Config.enableStatisticsCallback(new ProgressPercentListenerC(totalMs, callback));
                 int code = FFmpeg.execute(args);
                 Config.enableStatisticsCallback(null);

@@ -1,15 +1,16 @@
-package com.google.common.util.concurrent;
+package app.media;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 
 /**
- * The app's merged offline-licence request: a settable result and the blocking key request
- * (mode 3 releases the licence of keySetId, any other mode downloads one for format, or renews
- * keySetId when given).
+ * An offline licence request: a settable result and the blocking key request (release mode
+ * releases the licence of keySetId, any other mode downloads one for format, or renews keySetId
+ * when given).
  */
-public final class d_2 {
+public final class OfflineLicenseRequest {
     public Object value;
     public Throwable exception;
 
@@ -17,9 +18,9 @@ public final class d_2 {
         value = result;
     }
 
-    public static void c(OfflineLicenseHelper helper, int mode, byte[] keySetId, d_2 future, Format format) {
+    public static void request(OfflineLicenseHelper helper, int mode, byte[] keySetId, OfflineLicenseRequest future, Format format) {
         try {
-            if (mode == 3) {
+            if (mode == DefaultDrmSessionManager.MODE_RELEASE) {
                 helper.releaseLicense(keySetId);
                 future.set(null);
             } else {

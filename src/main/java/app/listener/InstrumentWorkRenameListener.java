@@ -1,4 +1,4 @@
-package androidx.media3.common;
+package app.listener;
 
 import app.dialog.RenameDialog;
 
@@ -7,24 +7,24 @@ import com.evrarel.yuetingmusic.data.model.InstrumentWork;
 import com.evrarel.yuetingmusic.ui.activity.MyInstrumentWorksActivity;
 
 /**
- * The app's merged rename answer for an instrument work (screen, work, row): the new title is kept
- * in the store, the row and the player show it.
+ * The rename answer for an instrument work (screen, work, row): the new title is kept in the store,
+ * the row and the player show it.
  */
-public final class d_2 implements RenameDialog.OnRenameListener {
-    public final Object a;
-    public final Object b;
-    public final int c;
+public final class InstrumentWorkRenameListener implements RenameDialog.OnRenameListener {
+    public final Object activity;
+    public final Object work;
+    public final int position;
 
-    public d_2(Object a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public InstrumentWorkRenameListener(Object activity, Object work, int position) {
+        this.activity = activity;
+        this.work = work;
+        this.position = position;
     }
 
     @Override
     public void onRename(String newName) {
-        MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) a;
-        InstrumentWork work = (InstrumentWork) b;
+        MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) this.activity;
+        InstrumentWork work = (InstrumentWork) this.work;
         work.setTitle(newName);
         InstrumentWorkManager manager = InstrumentWorkManager.getInstance(activity);
         for (int i = 0; i < manager.works.size(); i++) {
@@ -33,7 +33,7 @@ public final class d_2 implements RenameDialog.OnRenameListener {
             }
         }
         manager.save();
-        activity.worksAdapter.notifyItemChanged(c);
+        activity.worksAdapter.notifyItemChanged(position);
         if (activity.currentWork != null && activity.currentWork.getId().equals(work.getId())) {
             activity.playerNameText.setText(newName);
         }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package app.listeners;
 
 import android.app.Activity;
 import android.widget.Toast;
@@ -17,23 +17,23 @@ import com.evrarel.yuetingmusic.ui.adapter.VideoSelectorAdapter;
 import java.util.ArrayList;
 
 /**
- * The app's merged callbacks; b is the captured screen. 12: the local video delete request's
- * answer. 13: a tap on a picked video of the merge screen drops it. 14: the soundtrack's video
- * pick changed. 15: the online music page a song tap goes to.
+ * Callbacks by mode; screen is the captured screen. 12: the local video delete request's answer.
+ * 13: a tap on a picked video of the merge screen drops it. 14: the soundtrack's video pick changed.
+ * 15: the online music page a song tap goes to.
  */
-public final class a_2 implements ActivityResultCallback<ActivityResult>, SelectedVideoPreviewAdapter.OnPreviewSelectListener,
+public final class ResultAndSelectionCallbacks implements ActivityResultCallback<ActivityResult>, SelectedVideoPreviewAdapter.OnPreviewSelectListener,
         VideoSelectorAdapter.SelectionListener, OnlineMusicAdapter.OnlineMusicListener {
-    public final int a;
-    public final Object b;
+    public final int mode;
+    public final Object screen;
 
-    public a_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ResultAndSelectionCallbacks(int mode, Object screen) {
+        this.mode = mode;
+        this.screen = screen;
     }
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        LocalVideoActivity activity = (LocalVideoActivity) b;
+        LocalVideoActivity activity = (LocalVideoActivity) screen;
         Video video = activity.selectedVideo;
         if (result.getResultCode() != Activity.RESULT_OK || video == null) {
             return;
@@ -47,7 +47,7 @@ public final class a_2 implements ActivityResultCallback<ActivityResult>, Select
 
     @Override
     public void onPreviewSelected(int position) {
-        VideoMergeActivity activity = (VideoMergeActivity) b;
+        VideoMergeActivity activity = (VideoMergeActivity) screen;
         activity.videoSelectAdapter.selectedVideos.remove(position);
         activity.videoSelectAdapter.notifyDataSetChanged();
         activity.videoSelectAdapter.listener.onSelectionChanged(new ArrayList<>(activity.videoSelectAdapter.selectedVideos));
@@ -55,6 +55,6 @@ public final class a_2 implements ActivityResultCallback<ActivityResult>, Select
 
     @Override
     public void onSelectionChanged() {
-        ((VideoSoundtrackActivity) b).updateVideoStep();
+        ((VideoSoundtrackActivity) screen).updateVideoStep();
     }
 }

@@ -1,4 +1,4 @@
-package androidx.media3.ui;
+package app.listener;
 
 import android.content.DialogInterface;
 import android.widget.Toast;
@@ -12,24 +12,23 @@ import com.evrarel.yuetingmusic.ui.activity.MyVideoWorksActivity;
 import java.io.File;
 
 /**
- * The app's merged dialog answer 2: deletes a video work (handler, work): its record, its file and
- * its row.
+ * Deletes a video work (handler, work): its record, its file and its row.
  */
-public final class s_2 implements DialogInterface.OnClickListener {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class VideoWorkDeleteListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final Object handler;
+    public final Object work;
 
-    public s_2(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public VideoWorkDeleteListener(int mode, Object handler, Object work) {
+        this.mode = mode;
+        this.handler = handler;
+        this.work = work;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MyVideoWorksActivity activity = ((WorkActionHandler) b).activity;
-        VideoWork work = (VideoWork) c;
+        MyVideoWorksActivity activity = ((WorkActionHandler) handler).activity;
+        VideoWork work = (VideoWork) this.work;
         VideoWorkStore store = VideoWorkStore.getInstance(activity);
         store.works.removeIf(w -> w.getId().equals(work.getId()));
         store.save();

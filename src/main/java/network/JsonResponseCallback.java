@@ -49,8 +49,6 @@ public final class JsonResponseCallback implements Response.Listener, ConfirmDia
         PianoActivity pianoActivity = (PianoActivity) this.context;
         Dialog dialog = (ConfirmDialog) this.handler;
         Runnable runnable = (Runnable) this.extra;
-        int i = PianoActivity.PAGE_SIZE_START;
-        pianoActivity.getClass();
         // The confirm dialog is closed before the permission request starts. The runnable is run
         // through PianoPermissionCallback.
         dialog.dismiss();

@@ -64,8 +64,6 @@ public final class PermissionConsentCallback implements Response.ErrorListener, 
         GuitarActivity guitarActivity = (GuitarActivity) this.context;
         Dialog dialog = (ConfirmDialog) this.dialog;
         Runnable runnable = (Runnable) this.action;
-        int i = GuitarActivity.DEFAULT_VALUE;
-        guitarActivity.getClass();
         // The confirm dialog is closed before the permission request starts. The runnable is run
         // through GuitarPermissionCallback.
         dialog.dismiss();

@@ -2,8 +2,6 @@ package app.listener;
 
 import android.widget.Toast;
 
-import app.listeners.AudioMergeCallback;
-
 import com.evrarel.yuetingmusic.data.model.Music;
 import com.evrarel.yuetingmusic.ui.activity.AudioMergeActivity;
 import com.evrarel.yuetingmusic.ui.adapter.AudioMergeAdapter;
@@ -40,7 +38,7 @@ public final class AudioMergeClickListener implements android.view.View.OnClickL
             }
 
             // 选中数量变化，刷新播放器预选列表和按钮状态
-            AudioMergeActivity activity = ((AudioMergeCallback) adapter.listener).activity;
+            AudioMergeActivity activity = adapter.listener.activity;
             AudioMergeActivity.updateSelectionState(activity);
             AudioMergeActivity.refreshPreviewList(activity);
         } else {
@@ -60,13 +58,13 @@ public final class AudioMergeClickListener implements android.view.View.OnClickL
             }
 
             // 选中数量变化，刷新播放器预选列表和按钮状态
-            AudioMergeActivity activity = ((AudioMergeCallback) adapter.listener).activity;
+            AudioMergeActivity activity = adapter.listener.activity;
             AudioMergeActivity.updateSelectionState(activity);
             AudioMergeActivity.refreshPreviewList(activity);
         }
         // Reached only when a listener exists, because both null branches return early. By this
         // point the branch above has already refreshed the activity once.
-        AudioMergeActivity activity = ((AudioMergeCallback) adapter.listener).activity;
+        AudioMergeActivity activity = adapter.listener.activity;
         AudioMergeActivity.updateSelectionState(activity);
         AudioMergeActivity.refreshPreviewList(activity);
         adapter.notifyDataSetChanged();

@@ -6,7 +6,6 @@ import android.widget.PopupMenu;
 
 import com.evrarel.yuetingmusic.R;
 import com.evrarel.yuetingmusic.data.model.Video;
-import com.evrarel.yuetingmusic.ui.activity.LocalVideoActivity;
 import com.evrarel.yuetingmusic.ui.adapter.LocalVideoAdapter;
 
 /**
@@ -29,7 +28,7 @@ public final class LocalVideoClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 if (holder.adapter.listener != null) {
-                    ((LocalVideoActivity) holder.adapter.listener).openFullscreenPlayer(video);
+                    holder.adapter.listener.openFullscreenPlayer(video);
                 }
                 break;
             default:

@@ -30,7 +30,7 @@ public final class VideoWorkMenuListener implements PopupMenu.OnMenuItemClickLis
     public final boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.action_play) {
             if (holder.adapter.actionListener != null) {
-                ((WorkActionHandler) holder.adapter.actionListener).onPlayWork(work, holder.getBindingAdapterPosition());
+                holder.adapter.actionListener.onPlayWork(work, holder.getBindingAdapterPosition());
             }
         } else if (item.getItemId() == R.id.action_favorite) {
             if (holder.adapter.actionListener != null) {

@@ -4,7 +4,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import app.listeners.WorkActionHandler;
 import app.listeners.ResultAndSelectionCallbacks;
 
 import com.evrarel.yuetingmusic.R;
@@ -65,7 +64,7 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 if (((VideoWorkAdapter.VideoWorkItemHolder)holder).adapter.listener != null) {
                     VideoWorkAdapter.VideoWorkActionListener listener = ((VideoWorkAdapter.VideoWorkItemHolder)holder).adapter.listener;
                     VideoWork work = (VideoWork) target;
-                    ((WorkActionHandler) listener).onWorkAction(work, position);
+                    listener.onWorkAction(work, position);
                 }
                 break;
             // Tapping the work already loaded in the activity toggles play/pause instead of
@@ -93,7 +92,7 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 // The title reflects the favourite state at the moment the menu opens.
                 favoriteItem.setTitle(isFavorite ? "取消收藏" : "收藏");
 
-                p.setOnMenuItemClickListener(new WorkMenuListener((MyInstrumentWorkAdapter) holder, (InstrumentWork) target, position, 0));
+                p.setOnMenuItemClickListener(new WorkMenuListener(holder, (InstrumentWork) target, position, 0));
                 p.show();
                 break;
 

@@ -106,7 +106,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 if (itemId == R.id.action_play) {
                     // 播放视频
                     if (videoHolder.adapter.listener != null) {
-                        ((LocalVideoActivity) videoHolder.adapter.listener).openFullscreenPlayer(video);
+                        videoHolder.adapter.listener.openFullscreenPlayer(video);
                     }
                     return true;
                 } else if (itemId == R.id.action_favorite) {

@@ -49,10 +49,10 @@ public final class WorkMenuListener implements PopupMenu.OnMenuItemClickListener
                 // unhandled.
                 if (adapter.activity == null) return false;
                 if (item.getItemId() == R.id.action_play) {
-                    ((MyInstrumentWorksActivity) adapter.activity).playWork(work, position);
+                    adapter.activity.playWork(work, position);
                     return true;
                 } else if (item.getItemId() == R.id.action_favorite) {
-                    MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) adapter.activity;
+                    MyInstrumentWorksActivity activity = adapter.activity;
                     Music music = new Music();
                     music.setId(work.getId());
                     music.setTitle(work.getTitle());
@@ -68,14 +68,14 @@ public final class WorkMenuListener implements PopupMenu.OnMenuItemClickListener
                     work.setFavorite(favorite);
                     return true;
                 } else if (item.getItemId() == R.id.action_delete) {
-                    MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) adapter.activity;
+                    MyInstrumentWorksActivity activity = adapter.activity;
                     new AlertDialog.Builder(activity).setTitle("\u786e\u8ba4\u5220\u9664")
                             .setMessage("\u786e\u5b9a\u5220\u9664\u8be5\u4e50\u5668\u4f5c\u54c1\u5417\uff1f")
                             .setPositiveButton("\u5220\u9664", new DeleteWorkListener(activity, work, position, 1))
                             .setNegativeButton("\u53d6\u6d88", null).show();
                     return true;
                 } else if (item.getItemId() == R.id.action_rename) {
-                    MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) adapter.activity;
+                    MyInstrumentWorksActivity activity = adapter.activity;
                     // this edit text is not shown; the rename dialog has its own input
                     EditText text = new EditText(activity);
                     text.setInputType(InputType.TYPE_CLASS_TEXT);

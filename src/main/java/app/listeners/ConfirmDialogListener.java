@@ -60,7 +60,6 @@ public final class ConfirmDialogListener implements View.OnClickListener {
                 FavoritesActivity a = (FavoritesActivity) activity;
                 PopupWindow p = (PopupWindow) payload;
                 Favorite f = (Favorite) target;
-                int status = FavoritesActivity.DEFAULT_VALUE;
                 // The action popup closes before the confirm dialog opens.
                 p.dismiss();
                 var vg = a.getLayoutInflater().inflate(R.layout.dialog_confirm, null);

@@ -36,7 +36,6 @@ public final class DeleteWorkListener implements DialogInterface.OnClickListener
             case 0 -> {
                 MyAudioWorksActivity a = (MyAudioWorksActivity) activity;
                 AudioWork w2 = (AudioWork) work;
-                int status = MyAudioWorksActivity.defaultTab;
                 com.evrarel.yuetingmusic.data.local.AudioWorkRepository repo = com.evrarel.yuetingmusic.data.local.AudioWorkRepository
                         .getInstance(a);
                 String id = w2.getId();
@@ -82,7 +81,6 @@ public final class DeleteWorkListener implements DialogInterface.OnClickListener
             default -> {
                 MyInstrumentWorksActivity a = (MyInstrumentWorksActivity) activity;
                 InstrumentWork w2 = (InstrumentWork) work;
-                int status = MyInstrumentWorksActivity.defaultTab;
                 InstrumentWorkManager mgr = InstrumentWorkManager.getInstance(a);
                 // This branch removes by the list's own equality for InstrumentWork, not by an id
                 // lookup.

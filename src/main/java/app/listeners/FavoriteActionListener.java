@@ -26,7 +26,6 @@ public final class FavoriteActionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        int status = FavoritesActivity.DEFAULT_VALUE;
         // The popup is dismissed first, so it is gone before playback starts or the video player
         // opens.
         popup.dismiss();

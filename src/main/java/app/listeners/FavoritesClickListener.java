@@ -48,7 +48,6 @@ public final class FavoritesClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                int status = FavoritesActivity.DEFAULT_VALUE;
                 activity.playNext();
             }
         }

@@ -23,12 +23,10 @@ public final class MediaCompletionListener2 implements MediaPlayer.OnCompletionL
         switch (mode) {
             case 0 -> {
                 MyInstrumentWorksActivity a = (MyInstrumentWorksActivity) activity;
-                int status = MyInstrumentWorksActivity.defaultTab;
                 a.playNext();
             }
             default -> {
                 PlayHistoryActivity a = (PlayHistoryActivity) activity;
-                int status = PlayHistoryActivity.PAGE_SIZE_START;
                 a.playNext();
             }
         }

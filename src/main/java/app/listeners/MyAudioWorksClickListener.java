@@ -28,11 +28,9 @@ public final class MyAudioWorksClickListener implements View.OnClickListener {
         // work.
         switch (mode) {
             case 0 -> {
-                int status = MyAudioWorksActivity.defaultTab;
                 activity.finish();
             }
             default -> {
-                int status = MyAudioWorksActivity.defaultTab;
                 activity.playNext();
             }
         }

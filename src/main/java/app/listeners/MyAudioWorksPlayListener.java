@@ -38,7 +38,6 @@ public final class MyAudioWorksPlayListener implements View.OnClickListener {
                 }
             }
             default -> {
-                int status = MyAudioWorksActivity.defaultTab;
                 activity.togglePlayPause();
             }
         }

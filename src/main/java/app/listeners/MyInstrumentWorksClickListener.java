@@ -24,11 +24,9 @@ public final class MyInstrumentWorksClickListener implements View.OnClickListene
         // Mode 0 closes the screen; any other value, not only 1, skips to the next work.
         switch (mode) {
             case 0 -> {
-                int status = MyInstrumentWorksActivity.defaultTab;
                 activity.finish();
             }
             default -> {
-                int status = MyInstrumentWorksActivity.defaultTab;
                 activity.playNext();
             }
         }

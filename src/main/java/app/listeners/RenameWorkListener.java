@@ -24,7 +24,6 @@ public final class RenameWorkListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(final DialogInterface d, final int w) {
-        int status = MyAudioWorksActivity.defaultTab;
         // Blank or whitespace-only input leaves the work with its old name.
         String newName = nameInput.getText().toString().trim();
         if (newName.isEmpty())

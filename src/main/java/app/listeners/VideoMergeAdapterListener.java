@@ -27,7 +27,6 @@ public final class VideoMergeAdapterListener implements VideoSelectAdapter.Video
 
     @Override
     public void onSelectionChanged(ArrayList selectedVideos) {
-        int status = VideoMergeActivity.NO_FLAG;
         // The count drives both the preview visibility and whether merging is allowed.
         int selectedCount = selectedVideos.size();
 

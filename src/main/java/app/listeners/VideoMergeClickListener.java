@@ -36,7 +36,6 @@ public final class VideoMergeClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode) {
             case 0 -> { // 返回按钮
-                int status = VideoMergeActivity.NO_FLAG;
                 activity.finish();
             }
 

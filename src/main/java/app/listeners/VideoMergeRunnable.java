@@ -26,7 +26,6 @@ public final class VideoMergeRunnable implements Runnable {
             case 0 -> {
                 // The scan runs on whichever thread runs this; only the UI update is posted to the
                 // UI thread.
-                int status = VideoMergeActivity.NO_FLAG;
                 // 扫描设备中的视频文件
                 var videos = VideoScanner.scan(activity);
                 // 更新UI
@@ -34,7 +33,6 @@ public final class VideoMergeRunnable implements Runnable {
 
             }
             default -> {
-                int status = VideoMergeActivity.NO_FLAG;
                 // Other modes show a toast and start an activity, so they must run on the UI
                 // thread; this screen then closes.
                 Toast.makeText(activity, "拼接成功！视频已导出到我的视频作品", Toast.LENGTH_LONG).show();

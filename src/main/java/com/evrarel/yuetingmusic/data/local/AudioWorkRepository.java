@@ -21,7 +21,7 @@ public final class AudioWorkRepository {
    public List<AudioWork> works;
 
    public AudioWorkRepository(Context context) {
-      this.prefs = context.getSharedPreferences("audio_works", 0);
+      this.prefs = context.getSharedPreferences("audio_works", Context.MODE_PRIVATE);
       this.works = this.gson.fromJson(this.prefs.getString("works_list", null), new TypeToken<List<AudioWork>>() {}.getType());
       if (this.works == null) {
          this.works = new ArrayList<>();

@@ -24,7 +24,7 @@ public final class FavoriteManager {
    public final Gson gson = new Gson();
 
    public FavoriteManager(Context context) {
-      this.prefs = context.getApplicationContext().getSharedPreferences("favorites", 0);
+      this.prefs = context.getApplicationContext().getSharedPreferences("favorites", Context.MODE_PRIVATE);
    }
 
    private List<Favorite> load() {

@@ -21,7 +21,7 @@ public final class InstrumentWorkManager {
    public List<InstrumentWork> works;
 
    public InstrumentWorkManager(Context context) {
-      this.prefs = context.getSharedPreferences("instrument_works", 0);
+      this.prefs = context.getSharedPreferences("instrument_works", Context.MODE_PRIVATE);
       this.works = this.gson.fromJson(this.prefs.getString("works_list", null), new TypeToken<List<InstrumentWork>>() {}.getType());
       if (this.works == null) {
          this.works = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class PlayHistoryManager {
    public final Gson gson = new Gson();
 
    public PlayHistoryManager(Context context) {
-      this.preferences = context.getApplicationContext().getSharedPreferences("play_history", 0);
+      this.preferences = context.getApplicationContext().getSharedPreferences("play_history", Context.MODE_PRIVATE);
    }
 
    /** A new list on each call, which the caller may change and write back. */

@@ -23,7 +23,7 @@ public final class SoundManager {
    public final AtomicInteger loadedCount = new AtomicInteger(0);
 
    public SoundManager(final Context context) {
-      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(1).setContentType(2).build();
+      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
       this.soundPool = (new SoundPool.Builder()).setMaxStreams(10).setAudioAttributes(attributes).build();
       // Runs once per sample as its decoding ends. Status 0 is success, and only successes raise
       // loadedCount; AtomicInteger keeps the count consistent across callbacks.

@@ -21,12 +21,12 @@ public final class VideoWorkStore {
    public List<VideoWork> works;
 
    public VideoWorkStore(Context context) {
-      this.prefs = context.getSharedPreferences("video_works", 0);
+      this.prefs = context.getSharedPreferences("video_works", Context.MODE_PRIVATE);
       this.gson = new Gson();
-      String json = this.prefs.getString("works_list", (String)null);
+      String json = this.prefs.getString("works_list", null);
       if (json != null) {
          // The TypeToken keeps the element type, so Gson builds VideoWork objects.
-         this.works = (List)this.gson.fromJson(json, (new TypeToken<List<VideoWork>>() {}).getType());
+         this.works = this.gson.fromJson(json, (new TypeToken<List<VideoWork>>() {}).getType());
       }
 
       // A missing key or stored JSON "null" still leaves a usable empty list.

@@ -44,8 +44,7 @@ public class Video implements Serializable {
    public String formatDuration() {
       long totalSeconds = this.duration / 1000L;
       long minutes = totalSeconds / 60L;
-      Object[] args = new Object[]{minutes, totalSeconds % 60L};
-      return String.format("%02d:%02d", args);
+      return String.format("%02d:%02d", minutes, totalSeconds % 60L);
    }
 
    /**
@@ -57,7 +56,7 @@ public class Video implements Serializable {
       if (bytes < 1024L) {
          return this.size + " B";
       }
-      double sizeValue = (double)bytes;
+      double sizeValue = bytes;
       if (bytes < 1048576L) {
          return String.format("%.1f KB", sizeValue / 1024.0D);
       }

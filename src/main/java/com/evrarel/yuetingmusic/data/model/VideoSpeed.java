@@ -39,7 +39,7 @@ public class VideoSpeed implements Serializable {
     * Speed 0 divides to Infinity, which the cast turns into Long.MAX_VALUE.
     */
    public long getAdjustedDuration() {
-      return (long)((float)this.videoDuration / this.speed);
+      return (long)(this.videoDuration / this.speed);
    }
 
    /**
@@ -48,8 +48,7 @@ public class VideoSpeed implements Serializable {
    public String getFormattedDuration() {
       long totalSeconds = this.videoDuration / 1000L;
       long minutes = totalSeconds / 60L;
-      Object[] args = new Object[]{minutes, totalSeconds % 60L};
-      return String.format("%02d:%02d", args);
+      return String.format("%02d:%02d", minutes, totalSeconds % 60L);
    }
 
    public float getSpeed() {
@@ -60,8 +59,7 @@ public class VideoSpeed implements Serializable {
     * One decimal place: 1.5 gives "1.5x", 2 gives "2.0x".
     */
    public String getSpeedText() {
-      Object[] args = new Object[]{this.speed};
-      return String.format("%.1fx", args);
+      return String.format("%.1fx", this.speed);
    }
 
    public long getVideoDuration() {

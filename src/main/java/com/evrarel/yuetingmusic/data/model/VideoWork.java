@@ -65,8 +65,7 @@ public class VideoWork implements Serializable {
    public String getFormattedDuration() {
       long totalSeconds = this.duration / 1000L;
       long minutes = totalSeconds / 60L;
-      Object[] args = new Object[]{minutes, totalSeconds % 60L};
-      return String.format("%02d:%02d", args);
+      return String.format("%02d:%02d", minutes, totalSeconds % 60L);
    }
 
    /**
@@ -78,7 +77,7 @@ public class VideoWork implements Serializable {
       if (size < 1024L) {
          return this.fileSize + " B";
       }
-      double sizeValue = (double)size;
+      double sizeValue = size;
       if (size < 1048576L) {
          return String.format("%.1f KB", sizeValue / 1024.0D);
       }

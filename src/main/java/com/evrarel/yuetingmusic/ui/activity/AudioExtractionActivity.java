@@ -34,7 +34,6 @@ import app.listeners.PreviewClickListener;
  */
 public class AudioExtractionActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public String videoPath; // 视频路径
     public String videoName; // 视频名称
     public String videoDuration; // 视频时长

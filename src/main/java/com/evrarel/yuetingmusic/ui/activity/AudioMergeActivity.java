@@ -38,7 +38,6 @@ import listeners.PreviewSelectionListener;
  */
 public class AudioMergeActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     public Dialog dialog;
 
     // UI 控件
@@ -202,7 +201,7 @@ public class AudioMergeActivity extends AppCompatActivity {
             activity.previewListLayout.removeAllViews();
 
             for (int i = 0; i < list.size(); i++) {
-                Music item = (Music) list.get(i);
+                Music item = list.get(i);
                 View previewItemView = activity.getLayoutInflater().inflate(R.layout.item_audio_preview, activity.previewListLayout, false);
 
                 TextView tvOrder = previewItemView.findViewById(R.id.tvOrder);

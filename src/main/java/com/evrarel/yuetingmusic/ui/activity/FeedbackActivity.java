@@ -24,7 +24,6 @@ import listeners.ModeClickListener;
  */
 public class FeedbackActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE = 0;
     // UI控件
     public TextView suggestionTypeButton;
     public TextView problemTypeButton;

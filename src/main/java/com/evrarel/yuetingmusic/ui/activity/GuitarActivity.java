@@ -29,7 +29,6 @@ import network.PermissionConsentCallback;
  * fades back; record keeps a performance as an instrument work.
  */
 public class GuitarActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
     public static final String[] STRINGS = {"E4", "B3", "G3", "D3", "A2", "E2"};
     public static final int STRING_COLOR = 0xFFB45309;
     public static final int HIGHLIGHT_COLOR = 0xFFFBBF24;

@@ -32,7 +32,6 @@ import adflow.AudioMergeInitializer;
  */
 public class MyAudioWorksActivity extends AppCompatActivity
         implements MyAudioWorkAdapter.AudioWorkActionListener {
-    public static int defaultTab;
 
 
     public ImageView backButton;

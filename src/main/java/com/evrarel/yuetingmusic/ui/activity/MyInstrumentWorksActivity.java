@@ -33,7 +33,6 @@ import adflow.AudioMergeInitializer;
  */
 public class MyInstrumentWorksActivity extends AppCompatActivity
         implements MyInstrumentWorkAdapter.InstrumentWorkSelectionListener {
-    public static int defaultTab;
 
 
     public ImageView backButton;

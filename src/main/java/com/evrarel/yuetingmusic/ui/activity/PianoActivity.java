@@ -27,7 +27,6 @@ import network.JsonResponseCallback;
  * and the thumbnail move the keyboard; record keeps a performance as an instrument work.
  */
 public class PianoActivity extends AppCompatActivity {
-    public static int PAGE_SIZE_START;
     public static final String[] NOTES = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
     public ActivityPianoBinding binding;
     public SoundManager soundManager;

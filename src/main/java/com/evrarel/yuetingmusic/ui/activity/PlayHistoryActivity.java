@@ -31,7 +31,6 @@ import java.util.List;
  * through the list), one entry can be deleted after asking, or all cleared.
  */
 public class PlayHistoryActivity extends AppCompatActivity implements PlayHistoryAdapter.HistoryListener {
-    public static final int PAGE_SIZE_START = 0;
     public ActivityPlayHistoryBinding binding;
     public PlayHistoryManager historyManager;
     public PlayHistoryAdapter adapter;

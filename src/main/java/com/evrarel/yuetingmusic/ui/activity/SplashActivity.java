@@ -90,7 +90,6 @@ public class SplashActivity extends AppCompatActivity {
 
     public ActivitySplashBinding binding;
     public ValueAnimator progressAnimator;
-    public static final int NO_FLAG = 0;
 
     /**
      * This is the only path to MainActivity. The update listeners are removed first, so a frame

@@ -60,16 +60,13 @@ public class VideoMergeActivity extends AppCompatActivity {
 
     public Dialog progressDialog;
 
-    public static final int NO_FLAG = 0;
-
 
     /**
      * The dialog is dismissed and cleared only while it is showing. A non-null dialog that is not
      * showing stays referenced.
      */
     public final void dismissDialog() {
-        Dialog dialog = this.progressDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
             progressDialog = null;
         }

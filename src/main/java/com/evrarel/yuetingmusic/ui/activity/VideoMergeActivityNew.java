@@ -2,6 +2,7 @@ package com.evrarel.yuetingmusic.ui.activity;
 
 import android.app.Dialog;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -98,10 +99,10 @@ public class VideoMergeActivityNew extends AppCompatActivity {
         );
         mergeButton.setLayoutParams(btnLp);
         mergeButton.setText("开始拼接");
-        mergeButton.setTextColor(0xFFFFFFFF);
+        mergeButton.setTextColor(Color.WHITE);
         mergeButton.setTextSize(16);
         mergeButton.setIconResource(R.drawable.ic_merge);
-        mergeButton.setIconTint(ColorStateList.valueOf(0xFFFFFFFF));
+        mergeButton.setIconTint(ColorStateList.valueOf(Color.WHITE));
         mergeButton.setBackgroundResource(R.drawable.gradient_purple_pink);
         mergeButton.setElevation(dpToPx(8));
         // The button starts disabled and at half opacity, so it reads as inactive; the enabled

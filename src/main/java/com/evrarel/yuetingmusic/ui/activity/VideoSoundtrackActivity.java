@@ -116,8 +116,6 @@ public class VideoSoundtrackActivity extends AppCompatActivity {
         stepVideo = findViewById(R.id.step_video);
         stepMusic = findViewById(R.id.step_music);
         stepEdit = findViewById(R.id.step_edit);
-        findViewById(R.id.divider1);
-        findViewById(R.id.divider2);
 
         // 视频选择
         layoutSelectVideo = findViewById(R.id.layout_select_video);

@@ -98,7 +98,6 @@ public class VideoSpeedActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         videoPath = intent.getStringExtra("video_path");
-        intent.getStringExtra("video_title");
         videoDuration = intent.getStringExtra("video_duration");
         // A missing "speed" extra gives normal speed, 1.0.
         speed = intent.getFloatExtra("speed", 1.0f);
@@ -131,7 +130,6 @@ public class VideoSpeedActivity extends AppCompatActivity {
         advancedLayout = findViewById(R.id.layout_advanced);
         preservePitch = findViewById(R.id.cb_preserve_pitch);
         highQuality = findViewById(R.id.cb_high_quality);
-        CheckBox preserveMetadata = findViewById(R.id.cb_preserve_metadata);
 
         exportButton = findViewById(R.id.btn_export);
 

@@ -76,7 +76,7 @@ public class VideoSpeedSelectActivity extends AppCompatActivity {
                 // int divided by float is float division, then rounded. Example: 125000 ms gives
                 // "02:05", which is 125 s; at 1.5x, 125 / 1.5 = 83.33, rounded to 83, shown as
                 // "01:23".
-                int newTotalSeconds = Math.round((float) (totalSeconds / f));
+                int newTotalSeconds = Math.round(totalSeconds / f);
                 // 计算新的分钟和秒
                 int newMinutes = newTotalSeconds / 60;
                 int newSeconds = newTotalSeconds % 60;
@@ -258,7 +258,6 @@ public class VideoSpeedSelectActivity extends AppCompatActivity {
 
             public SpeedViewHolder(@NonNull View itemView) {
                 super(itemView);
-                ImageView icon = itemView.findViewById(R.id.iv_icon);
                 label = itemView.findViewById(R.id.tv_label);
                 description = itemView.findViewById(R.id.tv_desc);
                 check = itemView.findViewById(R.id.iv_check);
@@ -314,7 +313,6 @@ public class VideoSpeedSelectActivity extends AppCompatActivity {
                 title = itemView.findViewById(R.id.tv_title);
                 duration = itemView.findViewById(R.id.tv_duration);
                 selectedLayout = itemView.findViewById(R.id.layout_selected);
-                ImageView checked = itemView.findViewById(R.id.iv_check);
                 itemView.setOnClickListener(v -> {
                     // Selection is matched by id, not by reference; tapping the selected video
                     // again clears it.

@@ -9,18 +9,18 @@ import app.media.FfmpegHelper;
 public final class CallbackRunnable implements Runnable {
     public final int mode;
     public final FfmpegHelper.FfmpegCallback callback;
-    public final String value;
+    public final String outputPath;
 
-    public CallbackRunnable(int mode, FfmpegHelper.FfmpegCallback callback, String value) {
+    public CallbackRunnable(int mode, FfmpegHelper.FfmpegCallback callback, String outputPath) {
         this.mode = mode;
         this.callback = callback;
-        this.value = value;
+        this.outputPath = outputPath;
     }
 
     @Override
     public void run() {
         if (mode == 3) {
-            callback.onSuccess(value);
+            callback.onSuccess(outputPath);
         }
     }
 }

@@ -12,12 +12,12 @@ import com.evrarel.yuetingmusic.ui.adapter.AudioMergeAdapter;
 public final class AudioMergeClickListener implements android.view.View.OnClickListener {
 
     public final AudioMergeAdapter.AudioMergeHolder holder;
-    public final boolean add;
+    public final boolean picked;
     public final Music music;
 
-    public AudioMergeClickListener(AudioMergeAdapter.AudioMergeHolder holder, boolean add, Music music) {
+    public AudioMergeClickListener(AudioMergeAdapter.AudioMergeHolder holder, boolean picked, Music music) {
         this.holder = holder;
-        this.add = add;
+        this.picked = picked;
         this.music = music;
     }
 
@@ -25,9 +25,9 @@ public final class AudioMergeClickListener implements android.view.View.OnClickL
     public void onClick(android.view.View v) {
         AudioMergeAdapter adapter = holder.adapter;
 
-        // When add is true, the tap takes the track out of the selection. Otherwise it adds the
+        // When picked is true, the tap takes the track out of the selection. Otherwise it adds the
         // track, subject to the cap.
-        if (add) {
+        if (picked) {
 
             adapter.selected.remove(music);
             // 刷新列表和播放器按钮状态

@@ -83,17 +83,17 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 break;
             // For this action the holder is the adapter itself, not a view holder.
             case 2:
-                android.content.Context s = ((MyInstrumentWorkAdapter)holder).context;
-                android.widget.PopupMenu p = new PopupMenu(s, view);
-                p.inflate(R.menu.menu_instrument_work);
+                android.content.Context context = ((MyInstrumentWorkAdapter)holder).context;
+                android.widget.PopupMenu popup = new PopupMenu(context, view);
+                popup.inflate(R.menu.menu_instrument_work);
 
                 boolean isFavorite = ((InstrumentWork)target).isFavorite();
-                MenuItem favoriteItem = p.getMenu().findItem(R.id.action_favorite);
+                MenuItem favoriteItem = popup.getMenu().findItem(R.id.action_favorite);
                 // The title reflects the favourite state at the moment the menu opens.
                 favoriteItem.setTitle(isFavorite ? "取消收藏" : "收藏");
 
-                p.setOnMenuItemClickListener(new WorkMenuListener(holder, (InstrumentWork) target, position, 0));
-                p.show();
+                popup.setOnMenuItemClickListener(new WorkMenuListener(holder, (InstrumentWork) target, position, 0));
+                popup.show();
                 break;
 
             case 3: // OnlineMusicAdapter
@@ -113,16 +113,16 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 break;
 
             case 4: // TransitionAdapter
-                TransitionAdapter t = ((TransitionAdapter.TransitionHolder)holder).adapter;
+                TransitionAdapter transitionAdapter = ((TransitionAdapter.TransitionHolder)holder).adapter;
                 // Only the old and new rows are redrawn. If the same row is tapped twice, it is
                 // notified twice.
-                int previousPos = t.selectedPosition;
-                t.selectedPosition = position;
+                int previousPos = transitionAdapter.selectedPosition;
+                transitionAdapter.selectedPosition = position;
                 // 精确刷新避免全局刷新
-                t.notifyItemChanged(previousPos);
-                t.notifyItemChanged(position);
+                transitionAdapter.notifyItemChanged(previousPos);
+                transitionAdapter.notifyItemChanged(position);
                 if (target != null) {
-                    ((TransitionAdapter.TransitionListener) target).onTransitionSelected(t.names.get(position));
+                    ((TransitionAdapter.TransitionListener) target).onTransitionSelected(transitionAdapter.names.get(position));
                 }
                 break;
 

@@ -51,16 +51,16 @@ public final class WorkMenuClickListener implements View.OnClickListener {
             case 0: // AudioWorkHolder - 显示 PopupMenu
                 AudioWork work = (AudioWork) target;
                 MyAudioWorkAdapter.AudioWorkHolder audioHolder = (MyAudioWorkAdapter.AudioWorkHolder) holder;
-                PopupMenu r9 = new PopupMenu(audioHolder.adapter.context, view);
-                r9.inflate(R.menu.menu_audio_work);
+                PopupMenu popup = new PopupMenu(audioHolder.adapter.context, view);
+                popup.inflate(R.menu.menu_audio_work);
 
-                MenuItem favoriteItem = r9.getMenu().findItem(R.id.action_favorite);
+                MenuItem favoriteItem = popup.getMenu().findItem(R.id.action_favorite);
 
                 // The title shows what the tap will do, not the current state.
                 favoriteItem.setTitle(!work.isFavorite() ? "收藏" : "取消收藏");
 
-                r9.setOnMenuItemClickListener(new AudioWorkMenuListener(audioHolder, work, position));
-                r9.show();
+                popup.setOnMenuItemClickListener(new AudioWorkMenuListener(audioHolder, work, position));
+                popup.show();
 
                 break;
             case 2: // VideoWorkHolder
@@ -87,23 +87,23 @@ public final class WorkMenuClickListener implements View.OnClickListener {
             case 1: // MyInstrumentWorkAdapter
                 // For this action the holder is the adapter itself, not a view holder.
                 MyInstrumentWorkAdapter adapter = (MyInstrumentWorkAdapter) holder;
-                InstrumentWork work1 = (InstrumentWork) target;
+                InstrumentWork instrumentWork = (InstrumentWork) target;
                 if (adapter.listener != null) {
                     MyInstrumentWorksActivity activity = (MyInstrumentWorksActivity) adapter.listener;
                     InstrumentWork currentWork = activity.currentWork;
 
                     // 点击当前作品则切换播放/暂停，否则播放新作品
-                    if (currentWork != null && currentWork.getId().equals(work1.getId())) {
+                    if (currentWork != null && currentWork.getId().equals(instrumentWork.getId())) {
                         activity.togglePlayPause();
                     } else {
-                        activity.playWork(work1, position);
+                        activity.playWork(instrumentWork, position);
                     }
                 }
                 break;
             default: // TransitionEffectAdapter - 切换选中项，精确刷新
-                TransitionEffectAdapter.TransitionEffectHolder holder5 = (TransitionEffectAdapter.TransitionEffectHolder) holder;
+                TransitionEffectAdapter.TransitionEffectHolder effectHolder = (TransitionEffectAdapter.TransitionEffectHolder) holder;
                 TransitionEffectAdapter.TransitionEffectItem effect = (TransitionEffectAdapter.TransitionEffectItem) target;
-                TransitionEffectAdapter transAdapter = holder5.adapter;
+                TransitionEffectAdapter transAdapter = effectHolder.adapter;
                 int oldPosition = transAdapter.selectedPosition;
                 transAdapter.selectedPosition = position;
                 // The new selectedPosition is already set when onEffectSelected runs. Only the old

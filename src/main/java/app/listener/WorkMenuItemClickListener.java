@@ -100,7 +100,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
                 LocalVideoAdapter.LocalVideoHolder videoHolder = (LocalVideoAdapter.LocalVideoHolder) holder;
                 Video video = (Video) target;
                 // Used as the title of the delete confirmation dialog.
-                String s = "视频删除";
+                String deleteTitle = "视频删除";
                 itemId = item.getItemId();
 
                 if (itemId == R.id.action_play) {
@@ -129,7 +129,7 @@ public final class WorkMenuItemClickListener implements PopupMenu.OnMenuItemClic
 
                         // 创建确认删除对话框
                         ConfirmDialog dialog = new ConfirmDialog(activity);
-                        dialog.setTitle(s);
+                        dialog.setTitle(deleteTitle);
                         dialog.setMessage("确认删除该视频吗？");
 
                         // 设置点击回调

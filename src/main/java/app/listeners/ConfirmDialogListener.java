@@ -44,13 +44,13 @@ public final class ConfirmDialogListener implements View.OnClickListener {
     }
 
     // mode=1 constructor: Activity + Favorite + Dialog
-    public ConfirmDialogListener(final FavoritesActivity a, final Favorite f, final AlertDialog d) {
+    public ConfirmDialogListener(final FavoritesActivity activity, final Favorite favorite, final AlertDialog dialog) {
         // Used by mode 0 for the confirm button: payload is the dialog and target the favorite, as
         // in mode 1 of the general constructor.
         mode = 1;
-        this.activity = a;
-        this.payload = d;
-        this.target = f;
+        this.activity = activity;
+        this.payload = dialog;
+        this.target = favorite;
     }
 
     @Override
@@ -58,22 +58,22 @@ public final class ConfirmDialogListener implements View.OnClickListener {
         switch (mode) {
             case 0 -> {
                 FavoritesActivity a = (FavoritesActivity) activity;
-                PopupWindow p = (PopupWindow) payload;
+                PopupWindow popup = (PopupWindow) payload;
                 Favorite f = (Favorite) target;
                 // The action popup closes before the confirm dialog opens.
-                p.dismiss();
-                var vg = a.getLayoutInflater().inflate(R.layout.dialog_confirm, null);
-                AlertDialog d = new AlertDialog.Builder(a, R.style.TransparentDialog).setView(vg).create();
-                TextView t = vg.findViewById(R.id.tvDialogTitle);
-                TextView m = vg.findViewById(R.id.tvDialogMessage);
-                TextView c = vg.findViewById(R.id.btnCancel);
-                TextView o = vg.findViewById(R.id.btnConfirm);
-                t.setText("确认取消收藏");
-                m.setText("确定取消收藏《" + f.getName() + "》吗？");
+                popup.dismiss();
+                var dialogView = a.getLayoutInflater().inflate(R.layout.dialog_confirm, null);
+                AlertDialog d = new AlertDialog.Builder(a, R.style.TransparentDialog).setView(dialogView).create();
+                TextView titleText = dialogView.findViewById(R.id.tvDialogTitle);
+                TextView messageText = dialogView.findViewById(R.id.tvDialogMessage);
+                TextView cancelButton = dialogView.findViewById(R.id.btnCancel);
+                TextView confirmButton = dialogView.findViewById(R.id.btnConfirm);
+                titleText.setText("确认取消收藏");
+                messageText.setText("确定取消收藏《" + f.getName() + "》吗？");
                 // Cancel only closes the dialog; confirm re-enters this class in mode 1 with the
                 // same favorite and dialog.
-                c.setOnClickListener(new DialogClickListener(2, d));
-                o.setOnClickListener(new ConfirmDialogListener(a, f, d));
+                cancelButton.setOnClickListener(new DialogClickListener(2, d));
+                confirmButton.setOnClickListener(new ConfirmDialogListener(a, f, d));
                 d.show();
             }
             case 1 -> {

@@ -31,20 +31,20 @@ public final class DeleteWorkListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(final DialogInterface d, final int w) {
+    public final void onClick(final DialogInterface dialog, final int which) {
         switch (mode) {
             case 0 -> {
                 MyAudioWorksActivity a = (MyAudioWorksActivity) activity;
-                AudioWork w2 = (AudioWork) work;
+                AudioWork audioWork = (AudioWork) work;
                 com.evrarel.yuetingmusic.data.local.AudioWorkRepository repo = com.evrarel.yuetingmusic.data.local.AudioWorkRepository
                         .getInstance(a);
-                String id = w2.getId();
+                String id = audioWork.getId();
                 AudioWork toRemove = null;
                 // Matched by id, so a different instance with the same id still finds the stored
                 // entry.
-                for (AudioWork w3 : repo.works) {
-                    if (w3.getId().equals(id)) {
-                        toRemove = w3;
+                for (AudioWork stored : repo.works) {
+                    if (stored.getId().equals(id)) {
+                        toRemove = stored;
                         break;
                     }
                 }
@@ -65,7 +65,7 @@ public final class DeleteWorkListener implements DialogInterface.OnClickListener
                 a.works.remove(position);
                 // Deleting the work loaded in the player clears the selection and index, hides the
                 // player card and stops playback.
-                if (a.currentWork != null && a.currentWork.getId().equals(w2.getId())) {
+                if (a.currentWork != null && a.currentWork.getId().equals(audioWork.getId())) {
                     a.currentWork = null;
                     a.currentIndex = -1;
                     a.playing = false;
@@ -80,19 +80,19 @@ public final class DeleteWorkListener implements DialogInterface.OnClickListener
             }
             default -> {
                 MyInstrumentWorksActivity a = (MyInstrumentWorksActivity) activity;
-                InstrumentWork w2 = (InstrumentWork) work;
+                InstrumentWork instrumentWork = (InstrumentWork) work;
                 InstrumentWorkManager mgr = InstrumentWorkManager.getInstance(a);
                 // This branch removes by the list's own equality for InstrumentWork, not by an id
                 // lookup.
-                mgr.works.remove(w2);
+                mgr.works.remove(instrumentWork);
                 mgr.save();
-                java.io.File f = new java.io.File(w2.getFilePath());
+                java.io.File f = new java.io.File(instrumentWork.getFilePath());
                 if (f.exists()) {
                     f.delete();
                 }
                 a.works.remove(position);
                 // Same reset as the audio branch when the deleted work is the one loaded.
-                if (a.currentWork != null && a.currentWork.getId().equals(w2.getId())) {
+                if (a.currentWork != null && a.currentWork.getId().equals(instrumentWork.getId())) {
                     a.currentWork = null;
                     a.currentIndex = -1;
                     a.playing = false;

@@ -23,7 +23,7 @@ public final class RenameWorkListener implements DialogInterface.OnClickListener
     }
 
     @Override
-    public final void onClick(final DialogInterface d, final int w) {
+    public final void onClick(final DialogInterface dialog, final int which) {
         // Blank or whitespace-only input leaves the work with its old name.
         String newName = nameInput.getText().toString().trim();
         if (newName.isEmpty())

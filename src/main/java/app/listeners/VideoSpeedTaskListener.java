@@ -59,9 +59,10 @@ public final class VideoSpeedTaskListener implements FfmpegHelper.FfmpegCallback
     }
 
     @Override
-    public void onSuccess(String message) {
-        // The dialog, output path and message captured here are handed to the UI thread together.
+    public void onSuccess(String resultPath) {
+        // The dialog, output path and result path captured here are handed to the UI thread
+        // together.
         activity.runOnUiThread(
-                new VideoExportTask(this, dialog, outputPath, message, 3));
+                new VideoExportTask(this, dialog, outputPath, resultPath, 3));
     }
 }

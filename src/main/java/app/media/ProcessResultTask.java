@@ -25,10 +25,10 @@ public final class ProcessResultTask implements Runnable {
      * The mode is fixed at 2. code is the string index that was highlighted when the task was
      * created.
      */
-    public ProcessResultTask(GuitarActivity guitarActivity, int code0, View targetView, View stringView, TextView textView) {
+    public ProcessResultTask(GuitarActivity guitarActivity, int code, View targetView, View stringView, TextView textView) {
         this.mode = 2;
         this.context = guitarActivity;
-        this.code = code0;
+        this.code = code;
         this.target = targetView;
         this.view = stringView;
         this.label = textView;
@@ -39,9 +39,9 @@ public final class ProcessResultTask implements Runnable {
      * context is the output file and target is the callback. view is the output path and label is
      * the FFmpeg log text, which may be null.
      */
-    public ProcessResultTask(int code0, File file, FfmpegHelper.FfmpegCallback ffmpegCallback, String outputPath, String output, int mode0) {
-        this.mode = mode0;
-        this.code = code0;
+    public ProcessResultTask(int code, File file, FfmpegHelper.FfmpegCallback ffmpegCallback, String outputPath, String output, int mode) {
+        this.mode = mode;
+        this.code = code;
         this.context = file;
         this.target = ffmpegCallback;
         this.view = outputPath;

@@ -39,14 +39,14 @@ public final class VideoDubTask implements Runnable {
         float videoVolume = this.videoVolume;
         float musicVolume = this.musicVolume;
         try {
-            File file = new File(videoPath);
+            File videoFile = new File(videoPath);
             File musicFile = new File(musicPath);
             // The video is checked before the music, so only the first unreadable file is
             // reported.
-            if (file.exists() && file.canRead()) {
+            if (videoFile.exists() && videoFile.canRead()) {
                 if (musicFile.exists() && musicFile.canRead()) {
-                    File file2 = new File(outputPath);
-                    File parentFile = file2.getParentFile();
+                    File outputFile = new File(outputPath);
+                    File parentFile = outputFile.getParentFile();
                     // The result of mkdirs is not checked. A directory that cannot be created
                     // shows up as an FFmpeg failure.
                     if (parentFile != null && !parentFile.exists()) {
@@ -73,8 +73,8 @@ public final class VideoDubTask implements Runnable {
                     // A return code of 0 still counts as failure unless the output file exists and
                     // is non-empty.
                     if (returnCode == 0) {
-                        if (file2.exists() && file2.length() > 0) {
-                            Log.d("FFmpegHelper", "视频配乐成功，文件大小: " + file2.length() + " bytes");
+                        if (outputFile.exists() && outputFile.length() > 0) {
+                            Log.d("FFmpegHelper", "视频配乐成功，文件大小: " + outputFile.length() + " bytes");
                             // Success is delivered on the main thread. Every failure goes through
                             // postErrorToMain below.
                             new Handler(Looper.getMainLooper()).post(new CallbackRunnable(3, ffmpegCallback, outputPath));

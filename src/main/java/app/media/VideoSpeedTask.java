@@ -34,12 +34,12 @@ public final class VideoSpeedTask implements Runnable {
         float speed = this.speed;
         boolean keepPitch = this.keepPitch;
         try {
-            File file = new File(inputPath);
+            File inputFile = new File(inputPath);
             // If the input is missing or unreadable, FFmpeg is not run and only an error is
             // posted.
-            if (file.exists() && file.canRead()) {
-                File file2 = new File(outputPath);
-                File parentFile = file2.getParentFile();
+            if (inputFile.exists() && inputFile.canRead()) {
+                File outputFile = new File(outputPath);
+                File parentFile = outputFile.getParentFile();
                 // The result of mkdirs is not checked. A directory that cannot be created shows up
                 // as an FFmpeg failure.
                 if (parentFile != null && !parentFile.exists()) {
@@ -65,7 +65,7 @@ public final class VideoSpeedTask implements Runnable {
                 String output = Config.getLastCommandOutput();
                 // Mode 1 handles the result on the main thread. It checks the output file and the
                 // error text before calling the callback.
-                new Handler(Looper.getMainLooper()).post(new ProcessResultTask(returnCode, file2, ffmpegCallback, outputPath, output, 1));
+                new Handler(Looper.getMainLooper()).post(new ProcessResultTask(returnCode, outputFile, ffmpegCallback, outputPath, output, 1));
             } else {
                 FfmpegHelper.postErrorToMain(ffmpegCallback, "输入文件不存在或无法读取");
             }

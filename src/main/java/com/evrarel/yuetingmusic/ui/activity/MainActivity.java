@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Runs the agreement and ad flow before building the tabs. Every branch either calls
-     * finalCallback.proceed(false) or hands finalCallback to an ad loader.
+     * afterAdCallback.proceed(false) or hands afterAdCallback to an ad loader.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // 协议/隐私弹窗回调
-        PolicyDialogCallback callback = new PolicyDialogCallback() {
+        PolicyDialogCallback policyCallback = new PolicyDialogCallback() {
             @Override
             public final void onOpenAgreement() {
                 Intent intent = new Intent(MainActivity.this, WebViewActivity.class);
@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
             EventStore.getInstance().record("IS_ENTER_HOME");
 
             // 协议/广告流程统一调度
-            HomeExitCallback finalCallback = new HomeExitCallback(this, callback);
+            HomeExitCallback afterAdCallback = new HomeExitCallback(this, policyCallback);
             if (!isDestroyed()) {
                 AppState.prepare();
                 // With the gate off or canShowAd false, no ad is loaded and the flow proceeds at
@@ -117,9 +117,9 @@ public class MainActivity extends AppCompatActivity {
                         // the interstitial.
                         if (InterstitialAdLoader.isLoaded()) {
                             AudioMergeInitializer.setStage(1);
-                            InterstitialAdLoader.load(this, new HomeEnterAction(this, finalCallback));
+                            InterstitialAdLoader.load(this, new HomeEnterAction(this, afterAdCallback));
                         } else {
-                            RewardAdLoader.load(this, new HomeFallbackAction(this, finalCallback));
+                            RewardAdLoader.load(this, new HomeFallbackAction(this, afterAdCallback));
                         }
                     } else if (!AudioMergeInitializer.isAdShown()
                             && System.currentTimeMillis() - AgreementDialog.getLastShownTime() >= 10000L) {
@@ -131,13 +131,13 @@ public class MainActivity extends AppCompatActivity {
                         AgreementDialog.recordShown();
                         AudioMergeInitializer.setAdShown(true);
                         if (!isDestroyed()) {
-                            BannerAdLoader.load(this, new AdGateAction(finalCallback, "page_home"));
+                            BannerAdLoader.load(this, new AdGateAction(afterAdCallback, "page_home"));
                         }
                     } else {
-                        finalCallback.proceed(false);
+                        afterAdCallback.proceed(false);
                     }
                 } else {
-                    finalCallback.proceed(false);
+                    afterAdCallback.proceed(false);
                 }
             }
         }
@@ -201,12 +201,12 @@ public class MainActivity extends AppCompatActivity {
         SdkUtils.isInHome = false;
     }
     /**
-     * super.onBackPressed is never called, so leaving the screen is left to backAd.
+     * super.onBackPressed is never called, so leaving the screen is left to backHandler.
      */
     @Override
     public final void onBackPressed() {
         if (isDestroyed()) return;
-        BackPressHandler backAd = new BackPressHandler(this);
+        BackPressHandler backHandler = new BackPressHandler(this);
         if (isDestroyed()) return;
         AppState.prepare();
         // The early exit needs the gate off and one of the three state checks true. With the gate
@@ -215,10 +215,10 @@ public class MainActivity extends AppCompatActivity {
         if (!AdGateManager.isAdGateEnabled()
                 && (AppState.isRestricted() || !AppState.isReady()
                 || AudioMergeInitializer.isAdShown())) {
-            backAd.proceed(false);
+            backHandler.proceed(false);
             return;
         }
-        if (!AdGateManager.canShowAd(null)) { backAd.proceed(false); return; }
+        if (!AdGateManager.canShowAd(null)) { backHandler.proceed(false); return; }
         if (AdGateManager.isSplashPhase()) {
             // 10秒内不重复触发
             if (!AudioMergeInitializer.isAdShown()
@@ -226,9 +226,9 @@ public class MainActivity extends AppCompatActivity {
                 AgreementDialog.recordShown();
                 AudioMergeInitializer.setAdShown(true);
                 if (isDestroyed()) return;
-                BannerAdLoader.load(this,new AdGateAction(backAd, "home_back"));
+                BannerAdLoader.load(this,new AdGateAction(backHandler, "home_back"));
             } else {
-                backAd.proceed(false);
+                backHandler.proceed(false);
             }
         } else {
             // Outside the splash phase, presses alternate: stage 0 picks the interstitial and sets
@@ -236,10 +236,10 @@ public class MainActivity extends AppCompatActivity {
             // onNewIntent can also set stage 1.
             if (AudioMergeInitializer.getStage() == 0) {
                 AudioMergeInitializer.setStage(1);
-                InterstitialAdLoader.load(this,new HomeExitAdAction(this, backAd));
+                InterstitialAdLoader.load(this,new HomeExitAdAction(this, backHandler));
             } else {
                 AudioMergeInitializer.setStage(0);
-                RewardAdLoader.load(this,new HomeExitFallbackAction(this, backAd));
+                RewardAdLoader.load(this,new HomeExitFallbackAction(this, backHandler));
             }
         }
     }

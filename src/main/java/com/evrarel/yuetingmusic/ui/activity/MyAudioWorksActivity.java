@@ -179,11 +179,11 @@ public class MyAudioWorksActivity extends AppCompatActivity
             // setDataSource is only accepted in the Idle state, so reset must come first when
             // switching works. prepare() blocks the calling thread until the file is ready.
             mediaPlayer.reset();
-            String fp = work.getFilePath();
-            if (fp != null && !fp.isEmpty()) {
-                File file = new File(fp);
+            String filePath = work.getFilePath();
+            if (filePath != null && !filePath.isEmpty()) {
+                File file = new File(filePath);
                 if (file.exists()) {
-                    mediaPlayer.setDataSource(fp);
+                    mediaPlayer.setDataSource(filePath);
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } else {

@@ -187,11 +187,11 @@ public class MyInstrumentWorksActivity extends AppCompatActivity
             // reset returns the player to Idle, the only state in which setDataSource is accepted.
             // prepare() is synchronous and runs on the UI thread.
             mediaPlayer.reset();
-            String fp = work.getFilePath();
-            if (fp != null && !fp.isEmpty()) {
-                File file = new File(fp);
+            String filePath = work.getFilePath();
+            if (filePath != null && !filePath.isEmpty()) {
+                File file = new File(filePath);
                 if (file.exists()) {
-                    mediaPlayer.setDataSource(fp);
+                    mediaPlayer.setDataSource(filePath);
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                 } else {

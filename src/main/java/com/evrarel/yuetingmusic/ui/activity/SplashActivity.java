@@ -274,9 +274,9 @@ public class SplashActivity extends AppCompatActivity {
                 builder.isOAIDEnabled(true);
                 builder.isImeiEnabled(false);
                 builder.isAndroidIDEnabled(true);
-                RemoteConfig remoteConfig1 = new RemoteConfig();
-                remoteConfig1.setEnable(true);
-                builder.withRemoteConfig(remoteConfig1);
+                RemoteConfig remoteConfig = new RemoteConfig();
+                remoteConfig.setEnable(true);
+                builder.withRemoteConfig(remoteConfig);
                 SolarEngineManager.getInstance().setDeepLinkCallback(new SdkUtils());
                 SolarEngineConfig solarEngineConfig = builder.build();
                 solarEngineConfig.setOnAttributionListener(new SdkUtils());
@@ -289,16 +289,15 @@ public class SplashActivity extends AppCompatActivity {
                 // The stored OAID counts as missing when it is empty, or when, with the dashes
                 // removed, it starts with eight zeros and ends with six. Example:
                 // "00000000-12ab-34cd-56ef-7890ab000000" counts as missing.
-                String saveOAID = EventStore.getInstance().getString("save_oaid", "");
+                String savedOaid = EventStore.getInstance().getString("save_oaid", "");
 
-                boolean isOAIDEmpty = TextUtils.isEmpty(saveOAID);
-                if (!isOAIDEmpty) {
-                    isOAIDEmpty = saveOAID.replace("-", "").startsWith("00000000")
-                            && saveOAID.replace("-", "").endsWith("000000");
+                boolean oaidMissing = TextUtils.isEmpty(savedOaid);
+                if (!oaidMissing) {
+                    oaidMissing = savedOaid.replace("-", "").startsWith("00000000")
+                            && savedOaid.replace("-", "").endsWith("000000");
                 }
 
-                boolean isOAIDValid = !isOAIDEmpty;
-                if (isOAIDValid) {
+                if (!oaidMissing) {
                     int oaidFrom = EventStore.getInstance().prefs.getInt("oaid_from", -1);
                     // Only sources 1 and 2 are tracked. Any other value, including the -1 default
                     // when "oaid_from" was never saved, skips the event but still reports the
@@ -388,39 +387,39 @@ public class SplashActivity extends AppCompatActivity {
                     authority = "";
                 }
 
-                String utm;
+                String launchSource;
                 if (!TextUtils.isEmpty(authority)) {
-                    utm = authority;
+                    launchSource = authority;
                 } else {
-                    utm = getCallingPackage();
+                    launchSource = getCallingPackage();
                 }
 
-                if (!TextUtils.isEmpty(utm)) {
-                    boolean useBlackList = false;
+                if (!TextUtils.isEmpty(launchSource)) {
+                    boolean blacklisted = false;
                     // Keys match as substrings: the key "abc" matches "com.abc.x". An empty key
                     // matches any non-empty source, because contains("") is true.
-                    List<String> tempBlackList = AppState.fkConfig != null && AppState.fkConfig.organic != null ? AppState.fkConfig.organic.getBmKeyList() : new ArrayList<>();
-                    if (tempBlackList != null && !tempBlackList.isEmpty()) {
-                        for (int i = 0; i < tempBlackList.size(); i++) {
-                            String key = tempBlackList.get(i);
-                            if (utm.contains(key)) {
-                                useBlackList = true;
+                    List<String> blacklistKeys = AppState.fkConfig != null && AppState.fkConfig.organic != null ? AppState.fkConfig.organic.getBmKeyList() : new ArrayList<>();
+                    if (blacklistKeys != null && !blacklistKeys.isEmpty()) {
+                        for (int i = 0; i < blacklistKeys.size(); i++) {
+                            String key = blacklistKeys.get(i);
+                            if (launchSource.contains(key)) {
+                                blacklisted = true;
                                 break;
                             }
                         }
                     }
-                    if (useBlackList) {
+                    if (blacklisted) {
                         AdGateManager.markBlocked(0, "fromBlackKey");
                     }
 
                 } else {
                     // When no source is found, the blacklist check is skipped.
-                    utm = "unKnown";
+                    launchSource = "unKnown";
                 }
 
-                SdkUtils.logDebug("app_launch_from", utm);
-                AgreementDialog.launchSource = utm;
-                AppState.trackEventWithValue("app_launch_from", utm);
+                SdkUtils.logDebug("app_launch_from", launchSource);
+                AgreementDialog.launchSource = launchSource;
+                AppState.trackEventWithValue("app_launch_from", launchSource);
             }
         }
 
@@ -446,25 +445,25 @@ public class SplashActivity extends AppCompatActivity {
                 OpenAdCallback openAdCallback = new OpenAdCallback() {
                     @Override
                     public final void onAdFinish() {
-                        ValueAnimator valueAnimator = SplashActivity.this.progressAnimator;
-                        if (valueAnimator != null) {
-                            valueAnimator.cancel();
+                        ValueAnimator animator = SplashActivity.this.progressAnimator;
+                        if (animator != null) {
+                            animator.cancel();
                         }
                     }
 
                     @Override
                     public final void onAdPause() {
-                        ValueAnimator valueAnimator = SplashActivity.this.progressAnimator;
-                        if (valueAnimator != null) {
-                            valueAnimator.pause();
+                        ValueAnimator animator = SplashActivity.this.progressAnimator;
+                        if (animator != null) {
+                            animator.pause();
                         }
                     }
 
                     @Override
                     public final void onAdResume() {
-                        ValueAnimator valueAnimator = SplashActivity.this.progressAnimator;
-                        if (valueAnimator != null) {
-                            valueAnimator.resume();
+                        ValueAnimator animator = SplashActivity.this.progressAnimator;
+                        if (animator != null) {
+                            animator.resume();
                         }
                     }
                 };

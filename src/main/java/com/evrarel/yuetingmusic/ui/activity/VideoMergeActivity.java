@@ -151,10 +151,10 @@ public class VideoMergeActivity extends AppCompatActivity {
         // An out-of-range index falls back to the first transition, so the list must not be empty.
         selectedTransition = transitionAdapter.items.get((selectedIndex < 0 || selectedIndex >= transitionAdapter.items.size()) ? 0 : transitionAdapter.selectedPosition);
 
-        VideoMergeRunnable initializer = new VideoMergeRunnable(VideoMergeActivity.this, 0);
-        // The initializer runs on a plain thread, so any view updates it makes must go through the
+        VideoMergeRunnable videoScanTask = new VideoMergeRunnable(VideoMergeActivity.this, 0);
+        // The scan task runs on a plain thread, so any view updates it makes must go through the
         // main thread.
-        new Thread(initializer).start();
+        new Thread(videoScanTask).start();
 
         backButton.setOnClickListener(new VideoMergeClickListener(this, 0));
 

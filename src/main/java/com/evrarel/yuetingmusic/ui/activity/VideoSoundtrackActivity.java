@@ -101,7 +101,7 @@ public class VideoSoundtrackActivity extends AppCompatActivity {
         initViews();
         setupRecyclerViews();
         setupClickListeners();
-        loadMockData();
+        loadMedia();
 
         refreshStep();
         AudioMergeInitializer.init(this, "audiomerge");
@@ -264,7 +264,7 @@ public class VideoSoundtrackActivity extends AppCompatActivity {
     /**
      * The two loads run on separate threads with no ordering between them.
      */
-    private void loadMockData() {
+    private void loadMedia() {
         new Thread(new VideoLoadTask(this)).start();
 
         new Thread(new MusicLoadTask(this)).start();

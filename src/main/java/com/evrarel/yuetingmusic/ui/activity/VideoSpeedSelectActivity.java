@@ -64,26 +64,26 @@ public class VideoSpeedSelectActivity extends AppCompatActivity {
             activity.originalDuration.setText(activity.formatDuration(activity.selectedVideo.getDuration()));
             // The new duration is derived from the formatted "mm:ss" text, so any sub-second part
             // is already dropped before scaling.
-            String str = activity.formatDuration(activity.selectedVideo.getDuration());
-            float f = activity.speed;
+            String durationText = activity.formatDuration(activity.selectedVideo.getDuration());
+            float speed = activity.speed;
             try {
-                String[] split = str.split(":");
+                String[] parts = durationText.split(":");
                 // 解析分钟和秒
-                int minutes = Integer.parseInt(split[0]);
-                int seconds = Integer.parseInt(split[1]);
+                int minutes = Integer.parseInt(parts[0]);
+                int seconds = Integer.parseInt(parts[1]);
                 // 计算新的总秒数
                 int totalSeconds = minutes * 60 + seconds;
                 // int divided by float is float division, then rounded. Example: 125000 ms gives
                 // "02:05", which is 125 s; at 1.5x, 125 / 1.5 = 83.33, rounded to 83, shown as
                 // "01:23".
-                int newTotalSeconds = Math.round(totalSeconds / f);
+                int newTotalSeconds = Math.round(totalSeconds / speed);
                 // 计算新的分钟和秒
                 int newMinutes = newTotalSeconds / 60;
                 int newSeconds = newTotalSeconds % 60;
-                str = String.format("%02d:%02d", newMinutes, newSeconds);
+                durationText = String.format("%02d:%02d", newMinutes, newSeconds);
             } catch (Exception e) {
             }
-            activity.newDuration.setText(str);
+            activity.newDuration.setText(durationText);
             activity.speedText.setText(String.format("%.2fx", activity.speed));
             activity.startButton.setEnabled(true);
         } else {

@@ -78,17 +78,17 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        long timeConsum = System.currentTimeMillis() - AgreementDialog.startTime;
-        int storeConsum = EventStore.get().preferences.getInt("keyYsTime", 0);
-        if(timeConsum <= storeConsum){
+        long elapsed = System.currentTimeMillis() - AgreementDialog.startTime;
+        int storedSeconds = EventStore.get().preferences.getInt("keyYsTime", 0);
+        if(elapsed <= storedSeconds){
             return;
         }
         // Elapsed time in whole seconds. Example: 12500 ms is stored as 12.
-        timeConsum = (System.currentTimeMillis()-AgreementDialog.startTime)/1000L;
+        elapsed = (System.currentTimeMillis()-AgreementDialog.startTime)/1000L;
         // Written only when larger than the stored value, so "keyYsTime" holds the longest viewing
         // time seen.
-        if ((int) timeConsum > EventStore.get().preferences.getInt("keyYsTime", 0)) {
-            EventStore.get().preferences.edit().putInt("keyYsTime",(int)timeConsum).apply();
+        if ((int) elapsed > EventStore.get().preferences.getInt("keyYsTime", 0)) {
+            EventStore.get().preferences.edit().putInt("keyYsTime",(int)elapsed).apply();
         }
     }
 }

@@ -33,8 +33,8 @@ public final class DoubleUtils {
 
     // This is the count of significand bits after the binary point. For 3.0 the exponent is 1 and
     // the count is 1, so it is whole. For 0.5 the exponent is -1 and the count is 0, so it is not.
-    int powerOfTwo = 52 - Long.numberOfTrailingZeros(significand | (1L << 52));
-    return powerOfTwo <= exponent;
+    int fractionBits = 52 - Long.numberOfTrailingZeros(significand | (1L << 52));
+    return fractionBits <= exponent;
   }
 
   private static long getSignificand(double x) {

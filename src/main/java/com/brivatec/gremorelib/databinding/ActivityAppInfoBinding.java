@@ -23,10 +23,10 @@ public final class ActivityAppInfoBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ActivityAppInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack2, @NonNull LinearLayout llContent2) {
+    public ActivityAppInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull LinearLayout llContent) {
         this.rootLayout = rootView;
-        this.ivBack = ivBack2;
-        this.llContent = llContent2;
+        this.ivBack = ivBack;
+        this.llContent = llContent;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class ActivityAppInfoBinding implements ViewBinding {
         // id always holds the last id looked up. The exception below therefore names the first
         // view that was missing, e.g. ll_content when iv_back was found.
         int id = R.id.iv_back;
-        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (ivBack2 != null) {
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBack != null) {
             id = R.id.ll_content;
-            LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (llContent2 != null) {
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llContent != null) {
                 // Throws ClassCastException if the layout root is not a LinearLayout.
-                return new ActivityAppInfoBinding((LinearLayout) rootView, ivBack2, llContent2);
+                return new ActivityAppInfoBinding((LinearLayout) rootView, ivBack, llContent);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

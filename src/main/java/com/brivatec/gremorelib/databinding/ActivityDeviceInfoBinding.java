@@ -23,10 +23,10 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ActivityDeviceInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack2, @NonNull LinearLayout llContent2) {
+    public ActivityDeviceInfoBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull LinearLayout llContent) {
         this.rootLayout = rootView;
-        this.ivBack = ivBack2;
-        this.llContent = llContent2;
+        this.ivBack = ivBack;
+        this.llContent = llContent;
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class ActivityDeviceInfoBinding implements ViewBinding {
         // Views are checked in this order, and id tracks the current one, so the error names the
         // first missing id.
         int id = R.id.iv_back;
-        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (ivBack2 != null) {
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBack != null) {
             id = R.id.ll_content;
-            LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (llContent2 != null) {
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llContent != null) {
                 // The root cast fails with ClassCastException if the layout root is not a
                 // LinearLayout.
-                return new ActivityDeviceInfoBinding((LinearLayout) rootView, ivBack2, llContent2);
+                return new ActivityDeviceInfoBinding((LinearLayout) rootView, ivBack, llContent);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -25,11 +25,11 @@ public final class ActivityPrivacyInfoListBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public ActivityPrivacyInfoListBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack2, @NonNull LinearLayout llAppInfo2, @NonNull LinearLayout llDeviceInfo2) {
+    public ActivityPrivacyInfoListBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull LinearLayout llAppInfo, @NonNull LinearLayout llDeviceInfo) {
         this.rootLayout = rootView;
-        this.ivBack = ivBack2;
-        this.llAppInfo = llAppInfo2;
-        this.llDeviceInfo = llDeviceInfo2;
+        this.ivBack = ivBack;
+        this.llAppInfo = llAppInfo;
+        this.llDeviceInfo = llDeviceInfo;
     }
 
     @Override
@@ -50,17 +50,17 @@ public final class ActivityPrivacyInfoListBinding implements ViewBinding {
         // Lookups run in a fixed order: iv_back, ll_app_info, then ll_device_info. id is
         // reassigned before each one, so the exception names the first id not found.
         int id = R.id.iv_back;
-        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (ivBack2 != null) {
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBack != null) {
             id = R.id.ll_app_info;
-            LinearLayout llAppInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (llAppInfo2 != null) {
+            LinearLayout llAppInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llAppInfo != null) {
                 id = R.id.ll_device_info;
-                LinearLayout llDeviceInfo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                if (llDeviceInfo2 != null) {
+                LinearLayout llDeviceInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                if (llDeviceInfo != null) {
                     // Each found view is cast to its field type, and the root to LinearLayout. A
                     // type mismatch throws ClassCastException rather than returning null.
-                    return new ActivityPrivacyInfoListBinding((LinearLayout) rootView, ivBack2, llAppInfo2, llDeviceInfo2);
+                    return new ActivityPrivacyInfoListBinding((LinearLayout) rootView, ivBack, llAppInfo, llDeviceInfo);
                 }
             }
         }

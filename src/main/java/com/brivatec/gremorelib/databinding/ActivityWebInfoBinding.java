@@ -24,10 +24,10 @@ public final class ActivityWebInfoBinding implements ViewBinding {
     @NonNull
     public final WebView webview;
 
-    public ActivityWebInfoBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack2, @NonNull WebView webview2) {
+    public ActivityWebInfoBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack, @NonNull WebView webview) {
         this.rootLayout = rootView;
-        this.ivBack = ivBack2;
-        this.webview = webview2;
+        this.ivBack = ivBack;
+        this.webview = webview;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class ActivityWebInfoBinding implements ViewBinding {
     public static ActivityWebInfoBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up, so the exception below names the first missing one.
         int id = R.id.iv_back;
-        ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (ivBack2 != null) {
+        ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBack != null) {
             // ll_top must exist and be a LinearLayout for bind to succeed, though no field keeps
             // it.
             id = R.id.ll_top;
             if (((LinearLayout) ViewBindings.findChildViewById(rootView, id)) != null) {
                 id = R.id.webview;
-                WebView webview2 = (WebView) ViewBindings.findChildViewById(rootView, id);
-                if (webview2 != null) {
+                WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
+                if (webview != null) {
                     // This root is a RelativeLayout, unlike the LinearLayout roots of the other
                     // activity bindings.
-                    return new ActivityWebInfoBinding((RelativeLayout) rootView, ivBack2, webview2);
+                    return new ActivityWebInfoBinding((RelativeLayout) rootView, ivBack, webview);
                 }
             }
         }

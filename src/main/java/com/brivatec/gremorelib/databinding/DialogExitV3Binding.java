@@ -30,12 +30,12 @@ public final class DialogExitV3Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogExitV3Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer2, @NonNull RoundTextView btnCancel2, @NonNull ImageView btnClose2, @NonNull RoundTextView btnExit2) {
+    public DialogExitV3Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer, @NonNull RoundTextView btnCancel, @NonNull ImageView btnClose, @NonNull RoundTextView btnExit) {
         this.rootLayout = rootView;
-        this.adContainer = adContainer2;
-        this.btnCancel = btnCancel2;
-        this.btnClose = btnClose2;
-        this.btnExit = btnExit2;
+        this.adContainer = adContainer;
+        this.btnCancel = btnCancel;
+        this.btnClose = btnClose;
+        this.btnExit = btnExit;
     }
 
     @Override
@@ -55,19 +55,19 @@ public final class DialogExitV3Binding implements ViewBinding {
         // Six views are required in this order, and id is updated before each lookup. With
         // ad_container and btn_cancel present but btn_close absent, the message names btn_close.
         int id = R.id.ad_container;
-        FrameLayout adContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-        if (adContainer2 != null) {
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        if (adContainer != null) {
             id = R.id.btn_cancel;
-            RoundTextView btnCancel2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
-            if (btnCancel2 != null) {
+            RoundTextView btnCancel = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
+            if (btnCancel != null) {
                 // btn_close is an ImageView, while btn_cancel and btn_exit are RoundTextView.
                 // Changing a view's type in the layout breaks the matching cast.
                 id = R.id.btn_close;
-                ImageView btnClose2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                if (btnClose2 != null) {
+                ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (btnClose != null) {
                     id = R.id.btn_exit;
-                    RoundTextView btnExit2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
-                    if (btnExit2 != null) {
+                    RoundTextView btnExit = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (btnExit != null) {
                         // iv_top and tv_content must be present for bind to succeed, yet neither
                         // is stored in a field.
                         id = R.id.iv_top;
@@ -75,7 +75,7 @@ public final class DialogExitV3Binding implements ViewBinding {
                             id = R.id.tv_content;
                             if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                                 // Throws ClassCastException if the root is not a ConstraintLayout.
-                                return new DialogExitV3Binding((ConstraintLayout) rootView, adContainer2, btnCancel2, btnClose2, btnExit2);
+                                return new DialogExitV3Binding((ConstraintLayout) rootView, adContainer, btnCancel, btnClose, btnExit);
                             }
                         }
                     }

@@ -32,13 +32,13 @@ public final class DialogPolicyV3Binding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public DialogPolicyV3Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer2, @NonNull RoundLinearLayout btnAgree2, @NonNull TextView btnCancel2, @NonNull TextView tvDesc2, @NonNull TextView tvTitle2) {
+    public DialogPolicyV3Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer, @NonNull RoundLinearLayout btnAgree, @NonNull TextView btnCancel, @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
         this.rootLayout = rootView;
-        this.adContainer = adContainer2;
-        this.btnAgree = btnAgree2;
-        this.btnCancel = btnCancel2;
-        this.tvDesc = tvDesc2;
-        this.tvTitle = tvTitle2;
+        this.adContainer = adContainer;
+        this.btnAgree = btnAgree;
+        this.btnCancel = btnCancel;
+        this.tvDesc = tvDesc;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class DialogPolicyV3Binding implements ViewBinding {
         int id = R.id.a1j;
         if (((NestedScrollView) ViewBindings.findChildViewById(rootView, id)) != null) {
             id = R.id.ad_container;
-            FrameLayout adContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-            if (adContainer2 != null) {
+            FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            if (adContainer != null) {
                 id = R.id.btn_agree;
                 // btn_agree is a RoundLinearLayout here, while btn_cancel is a TextView. Each cast
                 // must match the layout or a ClassCastException is thrown.
-                RoundLinearLayout btnAgree2 = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
-                if (btnAgree2 != null) {
+                RoundLinearLayout btnAgree = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
+                if (btnAgree != null) {
                     id = R.id.btn_cancel;
-                    TextView btnCancel2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (btnCancel2 != null) {
+                    TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (btnCancel != null) {
                         // dz1, l48, ocz, ocz1, ref_text2, ref_text3 and ske are presence-only
                         // checks. Removing any of them from the layout makes bind throw.
                         id = R.id.dz1;
@@ -90,13 +90,13 @@ public final class DialogPolicyV3Binding implements ViewBinding {
                                                     // they are reported missing only after every earlier
                                                     // view was found.
                                                     id = R.id.tv_desc;
-                                                    TextView tvDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (tvDesc2 != null) {
+                                                    TextView tvDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (tvDesc != null) {
                                                         id = R.id.tv_title;
-                                                        TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (tvTitle2 != null) {
+                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (tvTitle != null) {
                                                             // The root must be a ConstraintLayout.
-                                                            return new DialogPolicyV3Binding((ConstraintLayout) rootView, adContainer2, btnAgree2, btnCancel2, tvDesc2, tvTitle2);
+                                                            return new DialogPolicyV3Binding((ConstraintLayout) rootView, adContainer, btnAgree, btnCancel, tvDesc, tvTitle);
                                                         }
                                                     }
                                                 }

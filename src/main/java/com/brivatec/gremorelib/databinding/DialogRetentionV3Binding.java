@@ -24,11 +24,11 @@ public final class DialogRetentionV3Binding implements ViewBinding {
     @NonNull
     public final TextView tvContent;
 
-    public DialogRetentionV3Binding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAgree2, @NonNull TextView btnExit2, @NonNull TextView tvContent2) {
+    public DialogRetentionV3Binding(@NonNull ConstraintLayout rootView, @NonNull TextView btnAgree, @NonNull TextView btnExit, @NonNull TextView tvContent) {
         this.rootLayout = rootView;
-        this.btnAgree = btnAgree2;
-        this.btnExit = btnExit2;
-        this.tvContent = tvContent2;
+        this.btnAgree = btnAgree;
+        this.btnExit = btnExit;
+        this.tvContent = tvContent;
     }
 
     @Override
@@ -47,19 +47,19 @@ public final class DialogRetentionV3Binding implements ViewBinding {
     public static DialogRetentionV3Binding bind(@NonNull View rootView) {
         // id follows each lookup in turn, so the exception names the first missing view.
         int id = R.id.btn_agree;
-        TextView btnAgree2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-        if (btnAgree2 != null) {
+        TextView btnAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (btnAgree != null) {
             id = R.id.btn_exit;
-            TextView btnExit2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (btnExit2 != null) {
+            TextView btnExit = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (btnExit != null) {
                 id = R.id.tv_content;
-                TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (tvContent2 != null) {
+                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvContent != null) {
                     // tv_title is required for bind to succeed but is not kept in a field.
                     id = R.id.tv_title;
                     if (((TextView) ViewBindings.findChildViewById(rootView, id)) != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
-                        return new DialogRetentionV3Binding((ConstraintLayout) rootView, btnAgree2, btnExit2, tvContent2);
+                        return new DialogRetentionV3Binding((ConstraintLayout) rootView, btnAgree, btnExit, tvContent);
                     }
                 }
             }

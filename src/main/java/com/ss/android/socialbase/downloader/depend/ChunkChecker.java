@@ -26,28 +26,28 @@ public interface ChunkChecker extends IInterface {
 
             @Override
             public boolean checkChunk(long firstValue, long secondValue, CompletionCallback callback) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // The receiving side reads two longs and then a binder in this exact order, so
                     // reordering these writes shifts every later read.
-                    obtain.writeLong(firstValue);
-                    obtain.writeLong(secondValue);
+                    data.writeLong(firstValue);
+                    data.writeLong(secondValue);
                     // A null callback is sent as a null binder, and the stub's asInterface turns
                     // that back into null.
-                    obtain.writeStrongBinder(callback != null ? callback.asBinder() : null);
+                    data.writeStrongBinder(callback != null ? callback.asBinder() : null);
                     // The static default implementation is used only when transact returns false
                     // and one has been set.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.ChunkChecker.ChunkCheckerStub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.ChunkChecker.ChunkCheckerStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.ChunkChecker.ChunkCheckerStub.getDefaultImpl().checkChunk(firstValue, secondValue, callback);
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // Any nonzero int counts as true; the stub only ever writes 1 or 0.
-                    return obtain2.readInt() != 0;
+                    return reply.readInt() != 0;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -64,11 +64,11 @@ public interface ChunkChecker extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.ChunkChecker)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.ChunkChecker)) {
                 return new com.ss.android.socialbase.downloader.depend.ChunkChecker.ChunkCheckerStub.ChunkCheckerProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.ChunkChecker) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.ChunkChecker) localInterface;
         }
 
         @Override
@@ -77,23 +77,23 @@ public interface ChunkChecker extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
                 // Codes other than 1 and 1598968902 go to Binder's own handling.
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // Arguments are read left to right: firstValue, secondValue, then the callback binder.
             // The callback becomes a proxy when it lives in another process.
-            boolean checkChunk = checkChunk(parcel.readLong(), parcel.readLong(), com.ss.android.socialbase.downloader.depend.CompletionCallback.CompletionCallbackStub.asInterface(parcel.readStrongBinder()));
+            boolean result = checkChunk(data.readLong(), data.readLong(), com.ss.android.socialbase.downloader.depend.CompletionCallback.CompletionCallbackStub.asInterface(data.readStrongBinder()));
             // The exception header goes before the result, because the proxy's readException
             // consumes it first.
-            parcel2.writeNoException();
-            parcel2.writeInt(checkChunk ? 1 : 0);
+            reply.writeNoException();
+            reply.writeInt(result ? 1 : 0);
             return true;
         }
     }

@@ -27,22 +27,22 @@ public interface CompletionCallback extends IInterface {
 
             @Override
             public void onComplete() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // The reply is read when transact succeeded or no default implementation is
                     // set; otherwise the default handles the call locally.
-                    if (this.remote.transact(1, obtain, obtain2, 0) || CompletionCallbackStub.getDefaultImpl() == null) {
+                    if (this.remote.transact(1, data, reply, 0) || CompletionCallbackStub.getDefaultImpl() == null) {
                         // There is no return value, but readException still rethrows an exception
                         // the remote side reported.
-                        obtain2.readException();
+                        reply.readException();
                     } else {
                         CompletionCallbackStub.getDefaultImpl().onComplete();
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -55,13 +55,13 @@ public interface CompletionCallback extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
+            IInterface localInterface = iBinder.queryLocalInterface("#");
             // A local CompletionCallback is returned directly, so in-process callers invoke it
             // without parceling.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof CompletionCallback)) {
+            if (localInterface == null || !(localInterface instanceof CompletionCallback)) {
                 return new CompletionCallbackProxy(iBinder);
             }
-            return (CompletionCallback) queryLocalInterface;
+            return (CompletionCallback) localInterface;
         }
 
         public static CompletionCallback getDefaultImpl() {
@@ -74,19 +74,19 @@ public interface CompletionCallback extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // The exception header is written only after onComplete returns, so the proxy sees
             // success only for a completed call.
             onComplete();
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
     }

@@ -23,76 +23,76 @@ public interface DownloadService extends IInterface {
 
             @Override
             public String getTag() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
-                    if (!this.remote.transact(3, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken("#");
+                    if (!this.remote.transact(3, data, reply, 0) && com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl().getTag();
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // The tag may come back as null when the remote returned null.
-                    return obtain2.readString();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public void notifyDownload(int statusCode, DownloadInfo info, String str, String str2) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
-                    obtain.writeInt(statusCode);
+                    data.writeInterfaceToken("#");
+                    data.writeInt(statusCode);
                     // A presence flag precedes the DownloadInfo so the stub knows whether to read
                     // one; a null info is sent as a single 0.
                     if (info != null) {
-                        obtain.writeInt(1);
-                        info.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        info.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
                     // The two strings follow the optional DownloadInfo, and the stub reads them in
                     // that same order.
-                    obtain.writeString(str);
-                    obtain.writeString(str2);
+                    data.writeString(str);
+                    data.writeString(str2);
                     // The condition is inverted relative to the other calls. The reply is read
                     // when transact succeeded or no default exists; otherwise the default
                     // implementation handles the call.
-                    if (this.remote.transact(1, obtain, obtain2, 0) || com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() == null) {
-                        obtain2.readException();
+                    if (this.remote.transact(1, data, reply, 0) || com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() == null) {
+                        reply.readException();
                     } else {
                         com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl().notifyDownload(statusCode, info, str, str2);
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public boolean setEnabled(boolean z) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public boolean setEnabled(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     boolean z2 = false;
                     // The boolean travels as an int, 1 or 0.
-                    obtain.writeInt(z ? 1 : 0);
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() != null) {
-                        return com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl().setEnabled(z);
+                    data.writeInt(enabled ? 1 : 0);
+                    if (!this.remote.transact(2, data, reply, 0) && com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() != null) {
+                        return com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl().setEnabled(enabled);
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // Any nonzero reply int counts as true.
-                    if (obtain2.readInt() != 0) {
+                    if (reply.readInt() != 0) {
                         z2 = true;
                     }
                     return z2;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -115,11 +115,11 @@ public interface DownloadService extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.DownloadService)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.DownloadService)) {
                 return new com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.DownloadServiceProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.DownloadService) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.DownloadService) localInterface;
         }
 
         public static com.ss.android.socialbase.downloader.depend.DownloadService getDefaultImpl() {
@@ -132,36 +132,36 @@ public interface DownloadService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i == 3) {
-                        parcel.enforceInterface("#");
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 2) {
+                    if (code == 3) {
+                        data.enforceInterface("#");
                         String tag = getTag();
-                        parcel2.writeNoException();
-                        parcel2.writeString(tag);
+                        reply.writeNoException();
+                        reply.writeString(tag);
                         return true;
-                    } else if (i != 1598968902) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+                    } else if (code != 1598968902) {
+                        return super.onTransact(code, data, reply, flags);
                     } else {
-                        parcel2.writeString("#");
+                        reply.writeString("#");
                         return true;
                     }
                 } else {
-                    parcel.enforceInterface("#");
+                    data.enforceInterface("#");
                     // Any nonzero int received counts as true.
-                    boolean enabled = setEnabled(parcel.readInt() != 0);
-                    parcel2.writeNoException();
-                    parcel2.writeInt(enabled ? 1 : 0);
+                    boolean enabled = setEnabled(data.readInt() != 0);
+                    reply.writeNoException();
+                    reply.writeInt(enabled ? 1 : 0);
                     return true;
                 }
             } else {
-                parcel.enforceInterface("#");
+                data.enforceInterface("#");
                 // Arguments are read left to right: the status int, then the presence flag, then a
                 // DownloadInfo only if the flag is nonzero, then the two strings. When the flag is
                 // 0, no DownloadInfo bytes are consumed, so the strings still line up.
-                notifyDownload(parcel.readInt(), parcel.readInt() != 0 ? DownloadInfo.CREATOR.createFromParcel(parcel) : null, parcel.readString(), parcel.readString());
-                parcel2.writeNoException();
+                notifyDownload(data.readInt(), data.readInt() != 0 ? DownloadInfo.CREATOR.createFromParcel(data) : null, data.readString(), data.readString());
+                reply.writeNoException();
                 return true;
             }
         }
@@ -169,7 +169,7 @@ public interface DownloadService extends IInterface {
 
     String getTag() throws RemoteException;
 
-    void notifyDownload(int i, DownloadInfo downloadInfo, String str, String str2) throws RemoteException;
+    void notifyDownload(int statusCode, DownloadInfo info, String str, String str2) throws RemoteException;
 
-    boolean setEnabled(boolean z) throws RemoteException;
+    boolean setEnabled(boolean enabled) throws RemoteException;
 }

@@ -29,25 +29,25 @@ public interface LengthQuery extends IInterface {
 
             @Override
             public long computeLength(int i, int i2) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // The stub reads i first and i2 second, so these writes must keep this order.
-                    obtain.writeInt(i);
-                    obtain.writeInt(i2);
+                    data.writeInt(i);
+                    data.writeInt(i2);
                     // This falls back to the static default implementation only when transact
                     // returns false and one is set.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.LengthQuery.LengthQueryStub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.LengthQuery.LengthQueryStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.LengthQuery.LengthQueryStub.getDefaultImpl().computeLength(i, i2);
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // The full 64-bit value is read; the stub must write it with writeLong, or the
                     // reply is misread.
-                    return obtain2.readLong();
+                    return reply.readLong();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -64,11 +64,11 @@ public interface LengthQuery extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.LengthQuery)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.LengthQuery)) {
                 return new com.ss.android.socialbase.downloader.depend.LengthQuery.LengthQueryStub.LengthQueryProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.LengthQuery) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.LengthQuery) localInterface;
         }
 
 
@@ -78,21 +78,21 @@ public interface LengthQuery extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // Left-to-right evaluation makes the first readInt i and the second i2, matching the
             // proxy.
-            long computeLength = computeLength(parcel.readInt(), parcel.readInt());
-            parcel2.writeNoException();
+            long result = computeLength(data.readInt(), data.readInt());
+            reply.writeNoException();
             // This is written as a long to match the proxy's readLong.
-            parcel2.writeLong(computeLength);
+            reply.writeLong(result);
             return true;
         }
     }

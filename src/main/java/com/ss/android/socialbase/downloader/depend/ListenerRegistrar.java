@@ -29,31 +29,31 @@ public interface ListenerRegistrar extends IInterface {
 
             @Override
             public boolean register(UrlListCallback urlListCallback) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // A null callback is sent as a null binder, and the stub's asInterface then
                     // yields null.
-                    IBinder iBinder = null;
+                    IBinder callbackBinder = null;
                     if (urlListCallback != null) {
                         // The binder is sent instead of the object so the receiving process can
                         // call back through it. A receiver in the same process gets the original
                         // object back through queryLocalInterface.
-                        iBinder = urlListCallback.asBinder();
+                        callbackBinder = urlListCallback.asBinder();
                     }
-                    obtain.writeStrongBinder(iBinder);
+                    data.writeStrongBinder(callbackBinder);
                     // This falls back to the static default implementation only when transact
                     // returns false and one is set.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.ListenerRegistrar.ListenerRegistrarStub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.ListenerRegistrar.ListenerRegistrarStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.ListenerRegistrar.ListenerRegistrarStub.getDefaultImpl().register(urlListCallback);
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // Any nonzero int counts as true; the stub writes 1 or 0.
-                    return obtain2.readInt() != 0;
+                    return reply.readInt() != 0;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -70,11 +70,11 @@ public interface ListenerRegistrar extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.ListenerRegistrar)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.ListenerRegistrar)) {
                 return new com.ss.android.socialbase.downloader.depend.ListenerRegistrar.ListenerRegistrarStub.ListenerRegistrarProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.ListenerRegistrar) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.ListenerRegistrar) localInterface;
         }
 
         @Override
@@ -83,21 +83,21 @@ public interface ListenerRegistrar extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // asInterface returns the local callback when it was created in this process;
             // otherwise it wraps the binder in a proxy.
-            boolean register = register(UrlListCallback.UrlListCallbackStub.asInterface(parcel.readStrongBinder()));
+            boolean result = register(UrlListCallback.UrlListCallbackStub.asInterface(data.readStrongBinder()));
             // The exception header precedes the result, as the proxy expects.
-            parcel2.writeNoException();
-            parcel2.writeInt(register ? 1 : 0);
+            reply.writeNoException();
+            reply.writeInt(result ? 1 : 0);
             return true;
         }
     }

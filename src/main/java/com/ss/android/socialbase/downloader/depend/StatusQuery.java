@@ -28,25 +28,25 @@ public interface StatusQuery extends IInterface {
             }
 
             @Override
-            public int queryStatus(long j) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public int queryStatus(long key) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
-                    obtain.writeLong(j);
+                    data.writeInterfaceToken("#");
+                    data.writeLong(key);
                     // This falls back to the static default implementation only when transact
                     // returns false and one is set.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.StatusQuery.StatusQueryStub.getDefaultImpl() != null) {
-                        return com.ss.android.socialbase.downloader.depend.StatusQuery.StatusQueryStub.getDefaultImpl().queryStatus(j);
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.StatusQuery.StatusQueryStub.getDefaultImpl() != null) {
+                        return com.ss.android.socialbase.downloader.depend.StatusQuery.StatusQueryStub.getDefaultImpl().queryStatus(key);
                     }
                     // readException rethrows an exception reported by the remote side before any
                     // result bytes are read.
-                    obtain2.readException();
+                    reply.readException();
                     // The int is passed through unchanged, including zero and negative values.
-                    return obtain2.readInt();
+                    return reply.readInt();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -63,11 +63,11 @@ public interface StatusQuery extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.StatusQuery)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.StatusQuery)) {
                 return new com.ss.android.socialbase.downloader.depend.StatusQuery.StatusQueryStub.StatusQueryProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.StatusQuery) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.StatusQuery) localInterface;
         }
 
         @Override
@@ -76,24 +76,24 @@ public interface StatusQuery extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
                 // For code 1598968902 the reply holds only the descriptor string, with no
                 // exception header.
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // The long is read back in the same position the proxy wrote it.
-            int queryStatus = queryStatus(parcel.readLong());
-            parcel2.writeNoException();
-            parcel2.writeInt(queryStatus);
+            int result = queryStatus(data.readLong());
+            reply.writeNoException();
+            reply.writeInt(result);
             return true;
         }
     }
 
-    int queryStatus(long j) throws RemoteException;
+    int queryStatus(long key) throws RemoteException;
 }

@@ -28,26 +28,26 @@ public interface UriResolver extends IInterface {
             public Uri resolveUri(String hash, String uriStr) throws RemoteException {
                 // Both parcels come from a pool, and the finally block returns them on every path,
                 // including when transact or readException throws.
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // This token must equal the descriptor that the stub attaches and enforces, or
                     // the receiving side rejects the call.
-                    obtain.writeInterfaceToken("#");
-                    obtain.writeString(hash);
-                    obtain.writeString(uriStr);
+                    data.writeInterfaceToken("#");
+                    data.writeString(hash);
+                    data.writeString(uriStr);
                     // If transact returns false and a process-wide default implementation is set,
                     // that fallback serves the call and no reply is read.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.UriResolver.UriResolverStub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.UriResolver.UriResolverStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.UriResolver.UriResolverStub.getDefaultImpl().resolveUri(hash, uriStr);
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // The reply is an int presence flag, followed by the Uri only when the flag is
                     // nonzero, so a null result travels as a single 0.
-                    return obtain2.readInt() != 0 ? Uri.CREATOR.createFromParcel(obtain2) : null;
+                    return reply.readInt() != 0 ? Uri.CREATOR.createFromParcel(reply) : null;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -64,13 +64,13 @@ public interface UriResolver extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
+            IInterface localInterface = iBinder.queryLocalInterface("#");
             // A local object of the right type is returned as is, so in-process calls skip
             // parceling; anything else is wrapped in a proxy.
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.UriResolver)) {
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.UriResolver)) {
                 return new com.ss.android.socialbase.downloader.depend.UriResolver.UriResolverStub.UriResolverProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.UriResolver) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.UriResolver) localInterface;
         }
 
         @Override
@@ -79,30 +79,30 @@ public interface UriResolver extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i != 1) {
-                if (i != 1598968902) {
-                    return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code != 1) {
+                if (code != 1598968902) {
+                    return super.onTransact(code, data, reply, flags);
                 }
-                parcel2.writeString("#");
+                reply.writeString("#");
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // Java evaluates arguments left to right, so the first readString is the hash and the
             // second is the URI string, matching the proxy's write order.
-            Uri resolveUri = resolveUri(parcel.readString(), parcel.readString());
-            parcel2.writeNoException();
+            Uri result = resolveUri(data.readString(), data.readString());
+            reply.writeNoException();
             // This must mirror the proxy's read: the flag first, then the Uri only when it is
             // present.
-            if (resolveUri != null) {
-                parcel2.writeInt(1);
-                resolveUri.writeToParcel(parcel2, 1);
+            if (result != null) {
+                reply.writeInt(1);
+                result.writeToParcel(reply, 1);
             } else {
-                parcel2.writeInt(0);
+                reply.writeInt(0);
             }
             return true;
         }
     }
 
-    Uri resolveUri(String str, String str2) throws RemoteException;
+    Uri resolveUri(String hash, String uriStr) throws RemoteException;
 }

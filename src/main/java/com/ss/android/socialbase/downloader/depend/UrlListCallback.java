@@ -22,43 +22,43 @@ public interface UrlListCallback extends IInterface {
 
 
             @Override
-            public void submitUrls(List<String> strList) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public void submitUrls(List<String> urlList) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // writeStringList also encodes a null list; on the stub side
                     // createStringArrayList then yields null.
-                    obtain.writeStringList(strList);
+                    data.writeStringList(urlList);
                     // When the fallback serves the call, the reply parcel is never read. Otherwise
                     // readException still surfaces remote errors, even though nothing is returned.
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl() != null) {
-                        com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl().submitUrls(strList);
+                    if (!this.remote.transact(1, data, reply, 0) && com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl() != null) {
+                        com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl().submitUrls(urlList);
                     } else {
-                        obtain2.readException();
+                        reply.readException();
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean hasUrls() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("#");
+                    data.writeInterfaceToken("#");
                     // Code 2 carries no arguments beyond the interface token.
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl() != null) {
+                    if (!this.remote.transact(2, data, reply, 0) && com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl() != null) {
                         return com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.getDefaultImpl().hasUrls();
                     }
-                    obtain2.readException();
+                    reply.readException();
                     // Any nonzero int counts as true; the stub writes 1 or 0.
-                    return obtain2.readInt() != 0;
+                    return reply.readInt() != 0;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -84,11 +84,11 @@ public interface UrlListCallback extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("#");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof com.ss.android.socialbase.downloader.depend.UrlListCallback)) {
+            IInterface localInterface = iBinder.queryLocalInterface("#");
+            if (localInterface == null || !(localInterface instanceof com.ss.android.socialbase.downloader.depend.UrlListCallback)) {
                 return new com.ss.android.socialbase.downloader.depend.UrlListCallback.UrlListCallbackStub.UrlListCallbackProxy(iBinder);
             }
-            return (com.ss.android.socialbase.downloader.depend.UrlListCallback) queryLocalInterface;
+            return (com.ss.android.socialbase.downloader.depend.UrlListCallback) localInterface;
         }
 
         @Override
@@ -97,33 +97,33 @@ public interface UrlListCallback extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             // Dispatch is by code: 1 is submitUrls, 2 is hasUrls, 1598968902 answers with the
             // descriptor, and anything else goes to Binder.
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 1598968902) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+            if (code != 1) {
+                if (code != 2) {
+                    if (code != 1598968902) {
+                        return super.onTransact(code, data, reply, flags);
                     }
-                    parcel2.writeString("#");
+                    reply.writeString("#");
                     return true;
                 }
-                parcel.enforceInterface("#");
+                data.enforceInterface("#");
                 boolean hasUrls = hasUrls();
-                parcel2.writeNoException();
-                parcel2.writeInt(hasUrls ? 1 : 0);
+                reply.writeNoException();
+                reply.writeInt(hasUrls ? 1 : 0);
                 return true;
             }
-            parcel.enforceInterface("#");
+            data.enforceInterface("#");
             // The implementation receives a fresh ArrayList built from the parcel, not the
             // caller's list object.
-            submitUrls(parcel.createStringArrayList());
-            parcel2.writeNoException();
+            submitUrls(data.createStringArrayList());
+            reply.writeNoException();
             return true;
         }
     }
 
     boolean hasUrls() throws RemoteException;
 
-    void submitUrls(List<String> list) throws RemoteException;
+    void submitUrls(List<String> urlList) throws RemoteException;
 }

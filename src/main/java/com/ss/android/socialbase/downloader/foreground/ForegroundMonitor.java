@@ -101,7 +101,7 @@ public class ForegroundMonitor {
     private WeakReference<Activity> activityRef;
     private volatile boolean paused = false;
     private Application application;
-    private volatile int foregroundState = -1;
+    private volatile int mainProcessState = -1;
     private final List<ForegroundListener> listeners = new ArrayList<>();
     private int activeActivityHash;
 
@@ -161,12 +161,12 @@ public class ForegroundMonitor {
     }
 
     public boolean isMainProcess() {
-        int state = foregroundState;
-        // -1 means not computed yet. The answer is then cached in foregroundState.
+        int state = mainProcessState;
+        // -1 means not computed yet. The answer is then cached in mainProcessState.
         if (state == -1) {
             // 查询状态
             state = (checkMainProcess() ? 1 : 0);
-            foregroundState = state;
+            mainProcessState = state;
         }
         return state == 1;
     }
@@ -185,10 +185,10 @@ public class ForegroundMonitor {
     }
 
     private void dispatchBackground() {
-        Object[] arrays = loadListeners();
-        if (arrays != null) {
-            for (Object obj : arrays) {
-                ((ForegroundListener) obj).onBackground();
+        Object[] snapshot = loadListeners();
+        if (snapshot != null) {
+            for (Object listener : snapshot) {
+                ((ForegroundListener) listener).onBackground();
             }
         }
     }
@@ -217,10 +217,10 @@ public class ForegroundMonitor {
     }
 
     private void dispatchForeground() {
-        Object[] arrays = loadListeners();
-        if (arrays != null) {
-            for (Object obj : arrays) {
-                ((ForegroundListener) obj).onForeground();
+        Object[] snapshot = loadListeners();
+        if (snapshot != null) {
+            for (Object listener : snapshot) {
+                ((ForegroundListener) listener).onForeground();
             }
         }
     }

@@ -49,7 +49,7 @@ public interface IDownloadService extends IInterface {
 
     void replaceChunks(int downId, List<DownloadChunk> chunks) throws RemoteException;
 
-    void updateStatus(int downId, int status, int mTotalBytes, int mCurBytes) throws RemoteException;
+    void updateStatus(int downId, int status, int totalBytes, int curBytes) throws RemoteException;
 
     void updateSegment(int downId, int chunkIndex, int searchIndex, long chunkBytes) throws RemoteException;
 
@@ -1081,7 +1081,7 @@ public interface IDownloadService extends IInterface {
             }
 
             @Override
-            public void updateStatus(int downId, int status, int mTotalBytes, int mCurBytes) throws RemoteException {
+            public void updateStatus(int downId, int status, int totalBytes, int curBytes) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -1090,11 +1090,11 @@ public interface IDownloadService extends IInterface {
                     data.writeInt(status);
                     // Sizes are written with writeInt, matching the Stub's readInt pair. The order
                     // is downId, status, total, current.
-                    data.writeInt(mTotalBytes);
-                    data.writeInt(mCurBytes);
+                    data.writeInt(totalBytes);
+                    data.writeInt(curBytes);
                     boolean ok = remote.transact(TRANSACTION_updateStatus, data, reply, 0);
                     if (!ok && Stub.getDefaultImpl() != null) {
-                        Stub.getDefaultImpl().updateStatus(downId, status, mTotalBytes, mCurBytes);
+                        Stub.getDefaultImpl().updateStatus(downId, status, totalBytes, curBytes);
                     } else {
                         reply.readException();
                     }

@@ -40,8 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            int localizedLayoutId2 = localizedLayoutId;
-            if (localizedLayoutId2 != 1) {
+            if (localizedLayoutId != 1) {
                 return null;
             }
             // The tag must equal the registered name exactly. Any other tag on a toast_view root

@@ -50,13 +50,13 @@ public class RuleUnit {
      */
     public int getTypeIndex() {
         if (this.type.equals(TYPE_IPU)) {
-            return 0;
+            return INDEX_IPU;
         } else if (this.type.equals(TYPE_ECPM)) {
-            return 1;
+            return INDEX_ECPM;
         } else if (this.type.equals(TYPE_LTV)) {
-            return 2;
+            return INDEX_LTV;
         } else {
-            return this.type.equals(TYPE_ECPM_AND_SHOW) ? 3 : -1;
+            return this.type.equals(TYPE_ECPM_AND_SHOW) ? INDEX_ECPM_AND_SHOW : -1;
         }
     }
 

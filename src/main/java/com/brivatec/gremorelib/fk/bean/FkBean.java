@@ -46,8 +46,7 @@ public class FkBean implements Serializable {
             return keyList;
         }
         if (bmKeyList.contains(",")) {
-            List<String> channelList = Arrays.asList(bmKeyList.trim().split(","));
-            keyList = channelList;
+            keyList = Arrays.asList(bmKeyList.trim().split(","));
         } else {
             keyList = new ArrayList<>();
             keyList.add(bmKeyList);

@@ -79,8 +79,8 @@ public interface ChunkChecker extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1) {
-                // Codes other than 1 and 1598968902 go to Binder's own handling.
-                if (code != 1598968902) {
+                // Codes other than 1 and INTERFACE_TRANSACTION go to Binder's own handling.
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString("#");

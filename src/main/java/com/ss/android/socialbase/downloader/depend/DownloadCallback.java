@@ -80,7 +80,7 @@ public interface DownloadCallback extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("#");
-                return (DownloadCallback) (localInterface != null && localInterface instanceof DownloadCallback ? (DownloadCallback) localInterface : new Proxy(binder));
+                return (localInterface != null && localInterface instanceof DownloadCallback ? (DownloadCallback) localInterface : new Proxy(binder));
             }
         }
 
@@ -105,8 +105,7 @@ public interface DownloadCallback extends IInterface {
          */
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is the interface transaction: reply with the descriptor
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 // Shared locals for all cases. Only one case runs per call, so each one starts as
                 // null.
                 DownloadInfo info = null;
@@ -120,7 +119,7 @@ public interface DownloadCallback extends IInterface {
                         // this descriptor, before any argument is read.
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onWait(info);
@@ -131,13 +130,13 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onResumeError:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            errorInfo = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            errorInfo = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         // The exception flag follows the info object, so the info must be fully
                         // read first or the flag would be taken from its bytes.
                         if (data.readInt() != 0) {
-                            exception = (BaseException) BaseException.CREATOR.createFromParcel(data);
+                            exception = BaseException.CREATOR.createFromParcel(data);
                         }
 
                         this.onResumeError(errorInfo, exception);
@@ -146,11 +145,11 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onPauseError:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            errorInfo = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            errorInfo = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         if (data.readInt() != 0) {
-                            exception = (BaseException) BaseException.CREATOR.createFromParcel(data);
+                            exception = BaseException.CREATOR.createFromParcel(data);
                         }
 
                         this.onPauseError(errorInfo, exception);
@@ -159,7 +158,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onRetry:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onRetry(info);
@@ -168,7 +167,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onFinish:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onFinish(info);
@@ -177,7 +176,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onDelete:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onDelete(info);
@@ -186,15 +185,11 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onStartError:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
-                        } else {
-                            info = null;
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         if (data.readInt() != 0) {
-                            exception = (BaseException) BaseException.CREATOR.createFromParcel(data);
-                        } else {
-                            exception = null;
+                            exception = BaseException.CREATOR.createFromParcel(data);
                         }
 
                         this.onStartError(info, exception);
@@ -203,7 +198,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onPrepare:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onPrepare(info);
@@ -212,7 +207,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onComplete:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onComplete(info);
@@ -221,7 +216,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onResume:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onResume(info);
@@ -230,7 +225,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onPause:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onPause(info);
@@ -239,7 +234,7 @@ public interface DownloadCallback extends IInterface {
                     case TRANSACTION_onStart:
                         data.enforceInterface("#");
                         if (data.readInt() != 0) {
-                            info = (DownloadInfo) DownloadInfo.CREATOR.createFromParcel(data);
+                            info = DownloadInfo.CREATOR.createFromParcel(data);
                         }
 
                         this.onStart(info);
@@ -292,9 +287,8 @@ public interface DownloadCallback extends IInterface {
                     // transact returns false when the remote side did not handle the code. Only
                     // then, and only with a default implementation set, is the call answered
                     // locally. The finally block still recycles both parcels on this early return.
-                    if (!this.remote.transact(1, data, reply, 0) && DownloadCallback.Stub.getDefaultImpl() != null) {
-                        int defaultStatus = DownloadCallback.Stub.getDefaultImpl().getStatus();
-                        return defaultStatus;
+                    if (!this.remote.transact(TRANSACTION_getStatus, data, reply, 0) && DownloadCallback.Stub.getDefaultImpl() != null) {
+                        return DownloadCallback.Stub.getDefaultImpl().getStatus();
                     }
 
                     // Rethrows an exception that the remote side wrote in place of

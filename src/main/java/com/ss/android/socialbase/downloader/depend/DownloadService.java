@@ -78,7 +78,6 @@ public interface DownloadService extends IInterface {
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("#");
-                    boolean z2 = false;
                     // The boolean travels as an int, 1 or 0.
                     data.writeInt(enabled ? 1 : 0);
                     if (!this.remote.transact(2, data, reply, 0) && com.ss.android.socialbase.downloader.depend.DownloadService.DownloadServiceStub.getDefaultImpl() != null) {
@@ -86,10 +85,7 @@ public interface DownloadService extends IInterface {
                     }
                     reply.readException();
                     // Any nonzero reply int counts as true.
-                    if (reply.readInt() != 0) {
-                        z2 = true;
-                    }
-                    return z2;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
@@ -141,7 +137,7 @@ public interface DownloadService extends IInterface {
                         reply.writeNoException();
                         reply.writeString(tag);
                         return true;
-                    } else if (code != 1598968902) {
+                    } else if (code != INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     } else {
                         reply.writeString("#");

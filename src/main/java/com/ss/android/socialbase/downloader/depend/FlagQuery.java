@@ -24,7 +24,7 @@ public interface FlagQuery extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("#");
-                return (FlagQuery) ((localInterface != null && localInterface instanceof FlagQuery) ? (FlagQuery) localInterface : new Proxy(binder));
+                return (localInterface != null && localInterface instanceof FlagQuery) ? (FlagQuery) localInterface : new Proxy(binder);
             }
         }
 
@@ -40,8 +40,7 @@ public interface FlagQuery extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1) {
-                // 1598968902 is the interface transaction: reply with the descriptor
-                if (code != 1598968902) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 } else {
                     reply.writeString("#");
@@ -83,8 +82,7 @@ public interface FlagQuery extends IInterface {
                     // instead. The early return still runs the finally block and recycles both
                     // parcels.
                     if (!this.remote.transact(1, data, reply, 0) && FlagQuery.Stub.getDefaultImpl() != null) {
-                        boolean defaultEnabled = FlagQuery.Stub.getDefaultImpl().isEnabled();
-                        return defaultEnabled;
+                        return FlagQuery.Stub.getDefaultImpl().isEnabled();
                     }
 
                     reply.readException();

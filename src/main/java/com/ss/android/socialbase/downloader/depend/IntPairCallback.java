@@ -24,7 +24,7 @@ public interface IntPairCallback extends IInterface {
                 return null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("#");
-                return (IntPairCallback) ((localInterface != null && localInterface instanceof IntPairCallback) ? (IntPairCallback) localInterface : new Proxy(binder));
+                return (localInterface != null && localInterface instanceof IntPairCallback) ? (IntPairCallback) localInterface : new Proxy(binder);
             }
         }
 
@@ -40,8 +40,7 @@ public interface IntPairCallback extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1) {
-                // 1598968902 is the interface transaction: reply with the descriptor
-                if (code != 1598968902) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 } else {
                     reply.writeString("#");

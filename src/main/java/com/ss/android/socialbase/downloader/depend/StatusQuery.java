@@ -78,10 +78,10 @@ public interface StatusQuery extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1) {
-                if (code != 1598968902) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
-                // For code 1598968902 the reply holds only the descriptor string, with no
+                // For INTERFACE_TRANSACTION the reply holds only the descriptor string, with no
                 // exception header.
                 reply.writeString("#");
                 return true;

@@ -3,6 +3,7 @@ package com.ss.android.socialbase.downloader.depend;
 import android.net.Uri;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -81,7 +82,7 @@ public interface UriResolver extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code != 1) {
-                if (code != 1598968902) {
+                if (code != INTERFACE_TRANSACTION) {
                     return super.onTransact(code, data, reply, flags);
                 }
                 reply.writeString("#");
@@ -96,7 +97,7 @@ public interface UriResolver extends IInterface {
             // present.
             if (result != null) {
                 reply.writeInt(1);
-                result.writeToParcel(reply, 1);
+                result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else {
                 reply.writeInt(0);
             }

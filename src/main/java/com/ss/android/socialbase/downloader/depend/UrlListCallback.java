@@ -98,11 +98,11 @@ public interface UrlListCallback extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // Dispatch is by code: 1 is submitUrls, 2 is hasUrls, 1598968902 answers with the
-            // descriptor, and anything else goes to Binder.
+            // Dispatch is by code: 1 is submitUrls, 2 is hasUrls, INTERFACE_TRANSACTION answers with
+            // the descriptor, and anything else goes to Binder.
             if (code != 1) {
                 if (code != 2) {
-                    if (code != 1598968902) {
+                    if (code != INTERFACE_TRANSACTION) {
                         return super.onTransact(code, data, reply, flags);
                     }
                     reply.writeString("#");

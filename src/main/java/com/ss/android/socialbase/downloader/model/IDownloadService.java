@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.ss.android.socialbase.downloader.depend.ChunkChecker;
@@ -96,7 +97,7 @@ public interface IDownloadService extends IInterface {
             switch (code) {
                 // This code only answers with the descriptor string. Unlike the other codes, it
                 // skips enforceInterface and writes no exception header.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("#");
                     return true;
                 case 1:
@@ -111,7 +112,7 @@ public interface IDownloadService extends IInterface {
                     // 0 alone. The Proxy reads the marker before using DownloadInfo.CREATOR.
                     if (_result2 != null) {
                         reply.writeInt(1);
-                        _result2.writeToParcel(reply, 1);
+                        _result2.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
@@ -283,9 +284,7 @@ public interface IDownloadService extends IInterface {
                         _reply.readException();
                         // The result is fully read before the finally block recycles the reply, so
                         // the early return never touches a recycled parcel.
-                        DownloadInfo _result = _reply.readInt() != 0 ? DownloadInfo.CREATOR.createFromParcel(_reply) : null;
-                        DownloadInfo remoteResult = _result;
-                        return remoteResult;
+                        return _reply.readInt() != 0 ? DownloadInfo.CREATOR.createFromParcel(_reply) : null;
                     }
 
                     result = getDefaultImpl().getDownloadInfo();
@@ -308,9 +307,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(2, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        StatusQuery _result = StatusQuery.StatusQueryStub.asInterface(_reply.readStrongBinder());
-                        StatusQuery remoteResult = _result;
-                        return remoteResult;
+                        return StatusQuery.StatusQueryStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getStatusQuery();
@@ -336,9 +333,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(16, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        TaskRecord _result = TaskRecord.Stub.asInterface(_reply.readStrongBinder());
-                        TaskRecord remoteResult = _result;
-                        return remoteResult;
+                        return TaskRecord.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getTaskRecord(id);
@@ -364,9 +359,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(4, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadCallback _result = DownloadCallback.Stub.asInterface(_reply.readStrongBinder());
-                        DownloadCallback remoteResult = _result;
-                        return remoteResult;
+                        return DownloadCallback.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getDownloadCallback(id, retryTime);
@@ -390,9 +383,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(5, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadCallback _result = DownloadCallback.Stub.asInterface(_reply.readStrongBinder());
-                        DownloadCallback remoteResult = _result;
-                        return remoteResult;
+                        return DownloadCallback.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getDownloadCallbackById(id);
@@ -415,9 +406,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(6, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadService _result = DownloadService.DownloadServiceStub.asInterface(_reply.readStrongBinder());
-                        DownloadService remoteResult = _result;
-                        return remoteResult;
+                        return DownloadService.DownloadServiceStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getDownloadService();
@@ -440,9 +429,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(7, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadOptions _result = DownloadOptions.Stub.asInterface(_reply.readStrongBinder());
-                        DownloadOptions remoteResult = _result;
-                        return remoteResult;
+                        return DownloadOptions.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getDownloadOptions();
@@ -465,9 +452,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(8, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        FlagQuery _result = FlagQuery.Stub.asInterface(_reply.readStrongBinder());
-                        FlagQuery remoteResult = _result;
-                        return remoteResult;
+                        return FlagQuery.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getFlagQuery();
@@ -490,9 +475,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(9, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        DownloadSettings _result = DownloadSettings.Stub.asInterface(_reply.readStrongBinder());
-                        DownloadSettings remoteResult = _result;
-                        return remoteResult;
+                        return DownloadSettings.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getDownloadSettings();
@@ -515,9 +498,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(10, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        ListenerRegistrar _result = ListenerRegistrar.ListenerRegistrarStub.asInterface(_reply.readStrongBinder());
-                        ListenerRegistrar remoteResult = _result;
-                        return remoteResult;
+                        return ListenerRegistrar.ListenerRegistrarStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getListenerRegistrar();
@@ -540,9 +521,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(11, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        LengthQuery _result = LengthQuery.LengthQueryStub.asInterface(_reply.readStrongBinder());
-                        LengthQuery remoteResult = _result;
-                        return remoteResult;
+                        return LengthQuery.LengthQueryStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getLengthQuery();
@@ -565,9 +544,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(12, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        ChunkChecker _result = ChunkChecker.ChunkCheckerStub.asInterface(_reply.readStrongBinder());
-                        ChunkChecker remoteResult = _result;
-                        return remoteResult;
+                        return ChunkChecker.ChunkCheckerStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getChunkChecker();
@@ -590,9 +567,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(13, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        ProcessSession _result = ProcessSession.Stub.asInterface(_reply.readStrongBinder());
-                        ProcessSession remoteResult = _result;
-                        return remoteResult;
+                        return ProcessSession.Stub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getProcessSession();
@@ -615,9 +590,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(14, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        UriResolver _result = UriResolver.UriResolverStub.asInterface(_reply.readStrongBinder());
-                        UriResolver remoteResult = _result;
-                        return remoteResult;
+                        return UriResolver.UriResolverStub.asInterface(_reply.readStrongBinder());
                     }
 
                     result = getDefaultImpl().getUriResolver();
@@ -640,9 +613,7 @@ public interface IDownloadService extends IInterface {
                     boolean _status = this.remote.transact(15, _data, _reply, 0);
                     if (_status || getDefaultImpl() == null) {
                         _reply.readException();
-                        int _result = _reply.readInt();
-                        int remoteResult = _result;
-                        return remoteResult;
+                        return _reply.readInt();
                     }
 
                     result = getDefaultImpl().getIntValue();

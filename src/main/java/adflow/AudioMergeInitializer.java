@@ -21,10 +21,6 @@ public final class AudioMergeInitializer {
         }
     }
 
-    public static void initialize(Activity activity, String page) {
-        init(activity, page);
-    }
-
     public static void setStage(int value) {
         stage = value;
     }

@@ -10,12 +10,9 @@ public final class EventStore {
     private static EventStore instance;
 
     public final SharedPreferences prefs;
-    /** The same store as prefs, under the name some callers use. */
-    public final SharedPreferences preferences;
 
     private EventStore(Context context) {
         prefs = context.getSharedPreferences("event_store", Context.MODE_PRIVATE);
-        preferences = prefs;
     }
 
     public static synchronized EventStore getInstance() {
@@ -23,10 +20,6 @@ public final class EventStore {
             instance = new EventStore(AppContext.context);
         }
         return instance;
-    }
-
-    public static EventStore get() {
-        return getInstance();
     }
 
     /** Marks that an event happened: the key reads back as true. */

@@ -28,9 +28,9 @@ import java.util.ArrayList;
 
 import adflow.AudioMergeInitializer;
 
+import app.listeners.AudioMergeCallback;
 import app.listeners.DialogClickListener;
 import app.listeners.FinishClickListener;
-import listeners.PreviewSelectionListener;
 
 /**
  * Screen for picking exactly two local music files to merge. The limit of 2 is repeated as a
@@ -144,7 +144,7 @@ public class AudioMergeActivity extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         // Set after the adapter exists; selection changes reach this activity through this
         // listener.
-        adapter.listener = new PreviewSelectionListener(this);
+        adapter.listener = new AudioMergeCallback(this);
     }
 
     // 选择变化后更新UI

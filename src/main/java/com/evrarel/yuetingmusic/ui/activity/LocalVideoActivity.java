@@ -132,7 +132,7 @@ public class LocalVideoActivity extends AppCompatActivity
                 new ActivityResultContracts.StartIntentSenderForResult(),
                 new ResultAndSelectionCallbacks(12, this)
         );
-        AudioMergeInitializer.initialize(this, "audiomerge");
+        AudioMergeInitializer.init(this, "audiomerge");
 
     }
 

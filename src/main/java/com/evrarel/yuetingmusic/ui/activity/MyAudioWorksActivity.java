@@ -102,7 +102,7 @@ public class MyAudioWorksActivity extends AppCompatActivity
         // 加载作品列表
         loadWorks();
 
-        AudioMergeInitializer.initialize(this, "audiomerge");
+        AudioMergeInitializer.init(this, "audiomerge");
 
     }
 

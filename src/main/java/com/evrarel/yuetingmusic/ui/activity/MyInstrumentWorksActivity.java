@@ -108,7 +108,7 @@ public class MyInstrumentWorksActivity extends AppCompatActivity
         // 加载作品列表
         loadWorks();
 
-        AudioMergeInitializer.initialize(this, "audiomerge");
+        AudioMergeInitializer.init(this, "audiomerge");
 
     }
 

@@ -79,7 +79,7 @@ public class WebViewActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         long elapsed = System.currentTimeMillis() - AgreementDialog.startTime;
-        int storedSeconds = EventStore.get().preferences.getInt("keyYsTime", 0);
+        int storedSeconds = EventStore.getInstance().prefs.getInt("keyYsTime", 0);
         if(elapsed <= storedSeconds){
             return;
         }
@@ -87,8 +87,8 @@ public class WebViewActivity extends AppCompatActivity {
         elapsed = (System.currentTimeMillis()-AgreementDialog.startTime)/1000L;
         // Written only when larger than the stored value, so "keyYsTime" holds the longest viewing
         // time seen.
-        if ((int) elapsed > EventStore.get().preferences.getInt("keyYsTime", 0)) {
-            EventStore.get().preferences.edit().putInt("keyYsTime",(int)elapsed).apply();
+        if ((int) elapsed > EventStore.getInstance().prefs.getInt("keyYsTime", 0)) {
+            EventStore.getInstance().prefs.edit().putInt("keyYsTime",(int)elapsed).apply();
         }
     }
 }

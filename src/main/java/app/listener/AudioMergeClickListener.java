@@ -29,7 +29,7 @@ public final class AudioMergeClickListener implements android.view.View.OnClickL
         // track, subject to the cap.
         if (picked) {
 
-            adapter.selected.remove(music);
+            adapter.selectedList.remove(music);
             // 刷新列表和播放器按钮状态
             if (adapter.listener == null) {
                 // Without a listener there is no activity to update, so only the list is redrawn.
@@ -43,14 +43,14 @@ public final class AudioMergeClickListener implements android.view.View.OnClickL
             AudioMergeActivity.refreshPreviewList(activity);
         } else {
             // 检查是否达到最大数量
-            if (adapter.selected.size() >= 2) {
+            if (adapter.selectedList.size() >= 2) {
                 Toast.makeText(adapter.context,
                         "最多只能选择2个音频进行拼接",
                         Toast.LENGTH_SHORT).show();
                 return;
             }
 
-            adapter.selected.add(music);
+            adapter.selectedList.add(music);
             // 更新列表和播放器按钮状态
             if (adapter.listener == null) {
                 adapter.notifyDataSetChanged();

@@ -29,12 +29,12 @@ public final class VideoWorkMenuListener implements PopupMenu.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.action_play) {
-            if (holder.adapter.actionListener != null) {
-                holder.adapter.actionListener.onPlayWork(work, holder.getBindingAdapterPosition());
+            if (holder.adapter.listener != null) {
+                holder.adapter.listener.onPlayWork(work, holder.getBindingAdapterPosition());
             }
         } else if (item.getItemId() == R.id.action_favorite) {
-            if (holder.adapter.actionListener != null) {
-                WorkActionHandler handler = (WorkActionHandler) holder.adapter.actionListener;
+            if (holder.adapter.listener != null) {
+                WorkActionHandler handler = (WorkActionHandler) holder.adapter.listener;
                 // The work is copied into a Video so that the favorite manager stores it among
                 // video favorites.
                 Video video = new Video();
@@ -50,8 +50,8 @@ public final class VideoWorkMenuListener implements PopupMenu.OnMenuItemClickLis
                 work.setFavorite(favorite);
             }
         } else if (item.getItemId() == R.id.action_delete) {
-            if (holder.adapter.actionListener != null) {
-                WorkActionHandler handler = (WorkActionHandler) holder.adapter.actionListener;
+            if (holder.adapter.listener != null) {
+                WorkActionHandler handler = (WorkActionHandler) holder.adapter.listener;
                 new AlertDialog.Builder(handler.activity).setTitle("\u5220\u9664\u4f5c\u54c1")
                         .setMessage("\u786e\u5b9a\u5220\u9664\u8be5\u8bb0\u5f55\u5417\uff1f")
                         .setPositiveButton("\u5220\u9664", new VideoWorkDeleteListener(2, handler, work))

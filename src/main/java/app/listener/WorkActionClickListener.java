@@ -83,7 +83,7 @@ public final class WorkActionClickListener implements View.OnClickListener {
                 break;
             // For this action the holder is the adapter itself, not a view holder.
             case 2:
-                android.content.Context context = ((MyInstrumentWorkAdapter)holder).context;
+                android.content.Context context = ((MyInstrumentWorkAdapter)holder).activity;
                 android.widget.PopupMenu popup = new PopupMenu(context, view);
                 popup.inflate(R.menu.menu_instrument_work);
 

@@ -38,7 +38,7 @@ public final class WorkMenuClickListener implements View.OnClickListener {
     /**
      * Always uses action 4, which falls into the default branch.
      */
-    public WorkMenuClickListener(TransitionEffectAdapter.TransitionEffectHolder holder, int position, TransitionEffectAdapter.TransitionEffectItem effect) {
+    public WorkMenuClickListener(TransitionEffectAdapter.TransitionEffectHolder holder, int position, TransitionEffectAdapter.TransitionItem effect) {
         this.action = 4;
         this.holder = holder;
         this.target = effect;
@@ -102,7 +102,7 @@ public final class WorkMenuClickListener implements View.OnClickListener {
                 break;
             default: // TransitionEffectAdapter - 切换选中项，精确刷新
                 TransitionEffectAdapter.TransitionEffectHolder effectHolder = (TransitionEffectAdapter.TransitionEffectHolder) holder;
-                TransitionEffectAdapter.TransitionEffectItem effect = (TransitionEffectAdapter.TransitionEffectItem) target;
+                TransitionEffectAdapter.TransitionItem effect = (TransitionEffectAdapter.TransitionItem) target;
                 TransitionEffectAdapter transAdapter = effectHolder.adapter;
                 int oldPosition = transAdapter.selectedPosition;
                 transAdapter.selectedPosition = position;

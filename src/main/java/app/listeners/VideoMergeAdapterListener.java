@@ -73,7 +73,7 @@ public final class VideoMergeAdapterListener implements VideoSelectAdapter.Video
     }
 
     @Override
-    public void onTransitionSelected(TransitionEffectAdapter.TransitionEffect effect) {
+    public void onTransitionSelected(TransitionEffectAdapter.TransitionItem effect) {
         // Only stored here; the merge reads it when started.
         activity.selectedTransition = effect;
     }

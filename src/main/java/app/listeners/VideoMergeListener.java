@@ -40,7 +40,7 @@ public final class VideoMergeListener implements VideoSelectAdapter.VideoSelecti
     }
 
     @Override
-    public void onTransitionSelected(TransitionEffectAdapter.TransitionEffect effect) {
+    public void onTransitionSelected(TransitionEffectAdapter.TransitionItem effect) {
         activity.selectedTransition = effect;
     }
 }

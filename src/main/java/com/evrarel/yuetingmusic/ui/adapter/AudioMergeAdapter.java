@@ -25,8 +25,7 @@ import java.util.ArrayList;
 public final class AudioMergeAdapter extends RecyclerView.Adapter<AudioMergeAdapter.AudioMergeHolder> {
     public final Context context;
     public final ArrayList<Music> items;
-    public final ArrayList<Music> selected = new ArrayList<>();
-    public final ArrayList<Music> selectedList = selected;
+    public final ArrayList<Music> selectedList = new ArrayList<>();
     public AudioMergeCallback listener;
 
     public AudioMergeAdapter(Context context, ArrayList<Music> items) {
@@ -43,7 +42,7 @@ public final class AudioMergeAdapter extends RecyclerView.Adapter<AudioMergeAdap
     @Override
     public void onBindViewHolder(@NonNull AudioMergeHolder holder, int position) {
         Music music = items.get(position);
-        boolean picked = selected.contains(music);
+        boolean picked = selectedList.contains(music);
         holder.title.setText(music.getTitle());
         holder.info.setText(music.getArtist() + " · " + FormatUtils.formatDuration(music.getDuration()));
         holder.itemView.setSelected(picked);

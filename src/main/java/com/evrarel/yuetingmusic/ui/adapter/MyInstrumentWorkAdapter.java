@@ -1,6 +1,5 @@
 package com.evrarel.yuetingmusic.ui.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +29,12 @@ public final class MyInstrumentWorkAdapter extends RecyclerView.Adapter<MyInstru
         void playWork(InstrumentWork work, int position);
     }
 
-    public final Context context;
     public final MyInstrumentWorksActivity activity;
     public final ArrayList<InstrumentWork> items = new ArrayList<>();
     public InstrumentWorkSelectionListener listener;
     public InstrumentWork selectedWork;
 
     public MyInstrumentWorkAdapter(MyInstrumentWorksActivity activity, List<InstrumentWork> works) {
-        this.context = activity;
         this.activity = activity;
         items.addAll(works);
     }

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public final class TransitionEffectAdapter extends RecyclerView.Adapter<TransitionEffectAdapter.TransitionEffectHolder> {
 
     public interface TransitionSelectionListener {
-        void onTransitionSelected(TransitionEffect effect);
+        void onTransitionSelected(TransitionItem effect);
     }
 
     /** A transition: its ffmpeg xfade name and the name shown. */
-    public static class TransitionItem {
+    public static final class TransitionItem {
         public final String type;
         public final String name;
 
@@ -34,31 +34,17 @@ public final class TransitionEffectAdapter extends RecyclerView.Adapter<Transiti
         }
     }
 
-    /** The same transition under the name the selection callback uses. */
-    public static class TransitionEffect extends TransitionItem {
-        public TransitionEffect(String type, String name) {
-            super(type, name);
-        }
-    }
-
-    /** The same transition under the name the row's click uses. */
-    public static final class TransitionEffectItem extends TransitionEffect {
-        public TransitionEffectItem(String type, String name) {
-            super(type, name);
-        }
-    }
-
     public final ArrayList<TransitionItem> items = new ArrayList<>();
     public int selectedPosition;
     public TransitionSelectionListener listener;
 
     public TransitionEffectAdapter() {
-        items.add(new TransitionEffectItem("fade", "淡入淡出"));
-        items.add(new TransitionEffectItem("dissolve", "溶解"));
-        items.add(new TransitionEffectItem("slideleft", "向左滑动"));
-        items.add(new TransitionEffectItem("slideright", "向右滑动"));
-        items.add(new TransitionEffectItem("wipeleft", "向左擦除"));
-        items.add(new TransitionEffectItem("circleopen", "圆形展开"));
+        items.add(new TransitionItem("fade", "淡入淡出"));
+        items.add(new TransitionItem("dissolve", "溶解"));
+        items.add(new TransitionItem("slideleft", "向左滑动"));
+        items.add(new TransitionItem("slideright", "向右滑动"));
+        items.add(new TransitionItem("wipeleft", "向左擦除"));
+        items.add(new TransitionItem("circleopen", "圆形展开"));
     }
 
     @NonNull
@@ -69,7 +55,7 @@ public final class TransitionEffectAdapter extends RecyclerView.Adapter<Transiti
 
     @Override
     public void onBindViewHolder(@NonNull TransitionEffectHolder holder, int position) {
-        TransitionEffectItem item = (TransitionEffectItem) items.get(position);
+        TransitionItem item = items.get(position);
         holder.name.setText(item.name);
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(new WorkMenuClickListener(holder, position, item));

@@ -34,11 +34,9 @@ public final class VideoWorkAdapter extends RecyclerView.Adapter<VideoWorkAdapte
 
     public final ArrayList<VideoWork> items = new ArrayList<>();
     public VideoWorkActionListener listener;
-    public VideoWorkActionListener actionListener;
 
     public VideoWorkAdapter(VideoWorkActionListener listener) {
         this.listener = listener;
-        this.actionListener = listener;
     }
 
     public void setItems(List<VideoWork> works) {

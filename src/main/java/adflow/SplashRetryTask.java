@@ -12,7 +12,7 @@ public final class SplashRetryTask implements Runnable {
 
     @Override
     public void run() {
-        if (!AppState.adSwitchOn || AppState.isRequesting) {
+        if (!AppState.configPending || AppState.isRequesting) {
             return;
         }
         AppState.isRequesting = true;

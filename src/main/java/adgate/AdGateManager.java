@@ -35,7 +35,7 @@ public final class AdGateManager {
             adMode = 1;
         }
         adEnabled = false;
-        AppState.adSwitchOn = false;
+        AppState.configPending = false;
     }
 
     public static boolean isAdEnabled() {

@@ -30,7 +30,7 @@ public final class AppState {
     public static boolean splashFinished;
     public static boolean oaidRequested;
     /** True while the ad config has not been answered; the splash retries the request. */
-    public static boolean adSwitchOn = true;
+    public static boolean configPending = true;
     public static String splashText = "";
     public static Object adConfig;
     public static FkInfoConfig fkConfig;
@@ -117,7 +117,7 @@ public final class AppState {
     public static void onConfigLoaded() {
         isRequesting = false;
         requestStatus = 3;
-        adSwitchOn = false;
+        configPending = false;
         AdGateManager.adEnabled = fkConfig != null && fkConfig.organic != null
                 && fkConfig.organic.adOpenFlag == 1 && fkConfig.reviewMode == 0;
     }

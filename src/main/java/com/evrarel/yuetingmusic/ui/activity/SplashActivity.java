@@ -489,10 +489,10 @@ public class SplashActivity extends AppCompatActivity {
                 AdGateManager.setCallback(new SdkUtils());
                 AdState.AdStateHolder.instance.callback = openAdCallback;
 
-                // The retry is scheduled on every frame while the ad gate is off and adSwitchOn
+                // The retry is scheduled on every frame while the ad gate is off and configPending
                 // holds.
                 if (!AdGateManager.isAdEnabled()) {
-                    if (AppState.adSwitchOn) {
+                    if (AppState.configPending) {
                         ThreadUtils.runDelayed(new SplashRetryTask(), 100L);
                     }
                     return;
@@ -688,7 +688,7 @@ public class SplashActivity extends AppCompatActivity {
                 boolean shouldFinish;
                 // The run is extended only when these ad conditions hold and splashEnd is true.
                 // Otherwise the splash finishes.
-                if ((AdGateManager.isAdEnabled() || !AppState.adSwitchOn) && TTAdSdk.isSdkReady() && AdGateManager.isVideoAdEnabled() && !AdState.mainAdShown) {
+                if ((AdGateManager.isAdEnabled() || !AppState.configPending) && TTAdSdk.isSdkReady() && AdGateManager.isVideoAdEnabled() && !AdState.mainAdShown) {
                     shouldFinish = !AdState.splashEnd;
                 } else {
                     shouldFinish = true;

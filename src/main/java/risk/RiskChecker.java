@@ -13,9 +13,9 @@ public final class RiskChecker {
         if (key == null || key.trim().isEmpty()) {
             return false;
         }
-        String k = key.trim().toLowerCase(Locale.ROOT);
+        String lowerKey = key.trim().toLowerCase(Locale.ROOT);
         for (String value : new String[]{Build.BRAND, Build.MANUFACTURER, Build.MODEL, Build.PRODUCT}) {
-            if (value != null && value.toLowerCase(Locale.ROOT).contains(k)) {
+            if (value != null && value.toLowerCase(Locale.ROOT).contains(lowerKey)) {
                 return true;
             }
         }

@@ -172,9 +172,9 @@ class SdkUtils(exceptions: Array<String?>?) :
                 AttributionState.channelName = AttributionState.channelName.trim { it <= ' ' }
             }
             paramsMap.put("channel", AttributionState.channelName)
-            val config = ApiClient.getService()
+            val api = ApiClient.getService()
             val callback = AdGateCallback(pushParamHandler)
-            (config as FkConfigApi?)?.getSdkPushParam(paramsMap)?.enqueue(callback)
+            (api as FkConfigApi?)?.getSdkPushParam(paramsMap)?.enqueue(callback)
         }
     }
 
@@ -183,9 +183,9 @@ class SdkUtils(exceptions: Array<String?>?) :
         logInfo("AdjustProcess", "executeGetConfigTask onSuccess -----------" + System.currentTimeMillis())
         if (AppState.fkConfig != null && AppState.fkConfig?.organic != null) {
             //本地本次请求配置
-            val s = Gson().toJson(AppState.fkConfig)
-            EventStore.getInstance().putString("risk_config", s)
-            logInfo("AdjustProcess", "配置获取 成功:$s")
+            val json = Gson().toJson(AppState.fkConfig)
+            EventStore.getInstance().putString("risk_config", json)
+            logInfo("AdjustProcess", "配置获取 成功:$json")
         }
         if (AgreementDialog.debugMode) {
             AppState.fkConfig?.reviewMode = 0
@@ -210,9 +210,9 @@ class SdkUtils(exceptions: Array<String?>?) :
     // Base32 (RFC 4648 alphabet), five input bytes per eight output characters
     fun base32Encode(bytes: ByteArray): String {
         val out = ByteArrayOutputStream()
-        val byteEngine = ShortArray(5)
-        val text = CharArray(8)
-        val codes = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=".toCharArray()
+        val block = ShortArray(5)
+        val indices = CharArray(8)
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567=".toCharArray()
         var i = 0
         while (i < ((bytes.size + 4) / 5)) {
             var j: Int
@@ -222,10 +222,10 @@ class SdkUtils(exceptions: Array<String?>?) :
             while (j < 5) {
                 byteCount =
                     if ((i * 5 + j) < bytes.size) {
-                        byteEngine[j] = (bytes[i * 5 + j].toInt() and 0xff).toShort()
+                        block[j] = (bytes[i * 5 + j].toInt() and 0xff).toShort()
                         byteCount
                     } else {
-                        byteEngine[j] = 0
+                        block[j] = 0
                         byteCount - 1
                     }
                 j++
@@ -251,21 +251,21 @@ class SdkUtils(exceptions: Array<String?>?) :
                     paddingChars = -1
                 }
             }
-            var b = (byteEngine[0].toInt())
-            text[0] = ((b shr 3) and 31).toChar()
-            text[1] = (((b and 7) shl 2) or ((byteEngine[1].toInt() shr 6) and 3)).toChar()
-            b = byteEngine[1].toInt()
-            text[2] = ((b shr 1) and 31).toChar()
-            text[3] = (((b and 1) shl 4) or ((byteEngine[2].toInt() shr 4) and 15)).toChar()
-            b = byteEngine[2].toInt()
-            text[4] = (((b and 15) shl 1) or ((byteEngine[3].toInt() shr 7) and 1)).toChar()
-            b = byteEngine[3].toInt()
-            text[5] = ((b shr 2) and 31).toChar()
-            text[6] = (((byteEngine[4].toInt() shr 5) and 7) or ((b and 3) shl 3)).toChar()
-            text[7] = (byteEngine[4].toInt() and 31).toChar()
+            var b = (block[0].toInt())
+            indices[0] = ((b shr 3) and 31).toChar()
+            indices[1] = (((b and 7) shl 2) or ((block[1].toInt() shr 6) and 3)).toChar()
+            b = block[1].toInt()
+            indices[2] = ((b shr 1) and 31).toChar()
+            indices[3] = (((b and 1) shl 4) or ((block[2].toInt() shr 4) and 15)).toChar()
+            b = block[2].toInt()
+            indices[4] = (((b and 15) shl 1) or ((block[3].toInt() shr 7) and 1)).toChar()
+            b = block[3].toInt()
+            indices[5] = ((b shr 2) and 31).toChar()
+            indices[6] = (((block[4].toInt() shr 5) and 7) or ((b and 3) shl 3)).toChar()
+            indices[7] = (block[4].toInt() and 31).toChar()
             j = 0
             while (j < 8 - paddingChars) {
-                out.write(codes[text[j].code].code)
+                out.write(alphabet[indices[j].code].code)
                 j++
             }
             ++i
@@ -325,9 +325,9 @@ class SdkUtils(exceptions: Array<String?>?) :
         val CLOSED_EMPTY = Symbol("CLOSED_EMPTY")
 
         @JvmStatic
-        fun logInfoThread(obj: String?) {
+        fun logInfoThread(content: String?) {
             if (debugLogEnabled) {
-                Log.i("GDT_ADN", "Thread name is：" + Thread.currentThread().name + "\nContent is：" + obj)
+                Log.i("GDT_ADN", "Thread name is：" + Thread.currentThread().name + "\nContent is：" + content)
             }
         }
 
@@ -417,13 +417,13 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
 
         @JvmStatic
-        fun buildResultIntent(code: Int, str: String): Intent {
+        fun buildResultIntent(code: Int, message: String): Intent {
             val obj = JSONObject()
             return Intent().apply {
                 try {
                     obj.put("code", code)
-                    if (!TextUtils.isEmpty(str)) {
-                        obj.put("msg", str)
+                    if (!TextUtils.isEmpty(message)) {
+                        obj.put("msg", message)
                     }
                 } catch (e: JSONException) {
                     logThrowable(e)
@@ -478,10 +478,10 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmStatic
         fun md5Hex(bytes: ByteArray, upperCase: Boolean): String {
             return try {
-                val instance = MessageDigest.getInstance("MD5")
-                instance.reset()
-                instance.update(bytes)
-                toHexString(instance.digest(), upperCase)
+                val md = MessageDigest.getInstance("MD5")
+                md.reset()
+                md.update(bytes)
+                toHexString(md.digest(), upperCase)
             } catch (e: NoSuchAlgorithmException) {
                 throw RuntimeException(e)
             }
@@ -490,10 +490,10 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmStatic
         fun md5(bytes: ByteArray): String {
             val digest = try {
-                val instance = MessageDigest.getInstance("MD5")
-                instance.reset()
-                instance.update(bytes)
-                instance.digest()
+                val md = MessageDigest.getInstance("MD5")
+                md.reset()
+                md.update(bytes)
+                md.digest()
             } catch (e: NoSuchAlgorithmException) {
                 throw RuntimeException(e)
             }
@@ -1528,8 +1528,8 @@ class SdkUtils(exceptions: Array<String?>?) :
         }
     }
 
-    override fun onGetOaid(str: String?) {
-        AppState.updateDeviceId(1,str)
+    override fun onGetOaid(oaid: String?) {
+        AppState.updateDeviceId(1,oaid)
     }
 
     override fun onInitializationCompleted(code: Int) {

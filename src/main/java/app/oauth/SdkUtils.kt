@@ -9,7 +9,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import android.view.ViewPropertyAnimator
 import com.google.gson.Gson
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.ads.nativ.NativeExpressMediaListener
@@ -24,7 +23,6 @@ import com.brivatec.gremorelib.fk.bean.FkInfoConfig
 import com.brivatec.gremorelib.fk.bean.ReportDeviceBean
 import com.brivatec.gremorelib.respository.api.FkConfigApi
 import adflow.AgreementDialog
-import s.Constants
 import storage.AppContext
 import s4.AppInfo
 import storage.EventStore
@@ -69,7 +67,6 @@ import java.security.SecureRandom
 import java.util.Arrays
 import java.util.Calendar
 import java.util.Collections
-import java.util.Date
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.TimeZone
@@ -102,16 +99,6 @@ class SdkUtils(exceptions: Array<String?>?) :
     NativeExpressMediaListener, ApiListener,
     OnGetOaidListener, ConfigCallback, DeepLinkCallBack, OnAttributionListener,
     OnInitializationCallback {
-    init {
-        val date = Date()
-        val constant = Constants.value
-        if (exceptions != null) {
-            for (i in exceptions.indices) {
-                val exception = exceptions[i]
-            }
-        }
-    }
-
     constructor() : this(null)
 
     override fun onVideoCached(adView: NativeExpressADView?) {
@@ -163,7 +150,6 @@ class SdkUtils(exceptions: Array<String?>?) :
             return
         }
         AttributionState.channelName = data.optString("channel_name", "自然量")
-        val adjustBean = AppState.adjustBean
         if (!TextUtils.isEmpty(AttributionState.channelName)) {
             //请求渠道
             val pushParamHandler = PushParamHandler()
@@ -505,7 +491,6 @@ class SdkUtils(exceptions: Array<String?>?) :
                         builder.append("0")
                     }
                     builder.append(hexString)
-                    builder.append("")
                 }
             } catch (e: Exception) {
             }
@@ -524,7 +509,6 @@ class SdkUtils(exceptions: Array<String?>?) :
                     sb.append("0")
                 }
                 sb.append(hexString)
-                sb.append("")
             }
             return sb.toString()
         }
@@ -1009,11 +993,7 @@ class SdkUtils(exceptions: Array<String?>?) :
                 var cancelled = false
                 val state: Any?
                 if (exception == null) {
-                    if (onCancellation != null) {
-                        state = result
-                    } else {
-                        state = result
-                    }
+                    state = result
                 } else {
                     state = CompletedExceptionally(exception, false)
                 }
@@ -1358,17 +1338,15 @@ class SdkUtils(exceptions: Array<String?>?) :
         // Returns the raw encoded value of a duration
         @JvmStatic
         fun toDuration(value: Int, unit: DurationUnit): Long {
-            val comparison = unit.compareTo(DurationUnit.SECONDS)
             val longValue = value.toLong()
             val rawValue: Long
-            if (comparison <= 0) {
+            if (unit <= DurationUnit.SECONDS) {
                 rawValue = convertDurationUnit(longValue, unit, DurationUnit.NANOSECONDS) shl 1
             } else {
                 val nanoseconds = DurationUnit.NANOSECONDS
                 val maxNanosInUnit = convertDurationUnit(4611686018426999999L, nanoseconds, unit)
                 val lowerBound = -maxNanosInUnit
-                val range: LongProgression = LongRange(lowerBound, maxNanosInUnit)
-                if (lowerBound <= longValue && longValue <= range.last) {
+                if (lowerBound <= longValue && longValue <= maxNanosInUnit) {
                     rawValue = convertDurationUnit(longValue, unit, nanoseconds) shl 1
                 } else {
                     val milliseconds = DurationUnit.MILLISECONDS
@@ -1487,8 +1465,7 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun checkRadix(radix: Int) {
-            val range: IntProgression = IntRange(2, 36)
-            if (!(2 <= radix && radix <= range.last)) {
+            if (!(2 <= radix && radix <= 36)) {
                 throw IllegalArgumentException(
                     "radix $radix was not in valid range ${IntRange(2, 36)}"
                 )
@@ -1507,8 +1484,7 @@ class SdkUtils(exceptions: Array<String?>?) :
             view.setRotationX(0.0f)
             view.setPivotY(view.measuredHeight / 2.0f)
             view.setPivotX(view.measuredWidth / 2.0f)
-            val animator: ViewPropertyAnimator = view.animate().setInterpolator(null)
-            animator.setStartDelay(0L)
+            view.animate().setInterpolator(null).setStartDelay(0L)
         }
 
         @JvmStatic

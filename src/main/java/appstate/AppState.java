@@ -71,7 +71,7 @@ public final class AppState {
     }
 
     public static boolean isNewRecordApi() {
-        return Build.VERSION.SDK_INT >= 35;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     /** Screen recording shows up as an extra display besides the built-in one. */

@@ -51,6 +51,7 @@ import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 import kotlinx.coroutines.DispatchedCoroutine
 import kotlinx.coroutines.ThreadLocalEventLoop
 import kotlinx.coroutines.DispatchedTask
+import kotlinx.coroutines.MODE_CANCELLABLE
 import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
@@ -78,6 +79,8 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.time.DurationUnit
+import kotlin.time.MAX_MILLIS
+import kotlin.time.MAX_NANOS
 import kotlin.time.toTimeUnit
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
@@ -850,11 +853,10 @@ class SdkUtils(exceptions: Array<String?>?) :
                     }
                 }
             }
-            val ordinal = start.ordinal
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
+            if (start != CoroutineStart.DEFAULT) {
+                if (start != CoroutineStart.LAZY) {
+                    if (start != CoroutineStart.ATOMIC) {
+                        if (start != CoroutineStart.UNDISPATCHED) {
                             throw NoWhenBranchMatchedException()
                         }
                         // Runs the block in the current thread until its first suspension
@@ -1002,13 +1004,13 @@ class SdkUtils(exceptions: Array<String?>?) :
                 val dispatcher = dispatched.dispatcher
                 if (dispatcher.isDispatchNeeded(context)) {
                     dispatched._state = state
-                    dispatched.resumeMode = 1
+                    dispatched.resumeMode = MODE_CANCELLABLE
                     dispatcher.dispatch(dispatched.context, dispatched)
                 } else {
                     val eventLoop = ThreadLocalEventLoop.eventLoop
                     if (eventLoop.isUnconfinedLoopActive) {
                         dispatched._state = state
-                        dispatched.resumeMode = 1
+                        dispatched.resumeMode = MODE_CANCELLABLE
                         eventLoop.dispatchUnconfined(dispatched)
                     } else {
                         eventLoop.incrementUseCount(true)
@@ -1344,17 +1346,17 @@ class SdkUtils(exceptions: Array<String?>?) :
                 rawValue = convertDurationUnit(longValue, unit, DurationUnit.NANOSECONDS) shl 1
             } else {
                 val nanoseconds = DurationUnit.NANOSECONDS
-                val maxNanosInUnit = convertDurationUnit(4611686018426999999L, nanoseconds, unit)
+                val maxNanosInUnit = convertDurationUnit(MAX_NANOS, nanoseconds, unit)
                 val lowerBound = -maxNanosInUnit
                 if (lowerBound <= longValue && longValue <= maxNanosInUnit) {
                     rawValue = convertDurationUnit(longValue, unit, nanoseconds) shl 1
                 } else {
                     val milliseconds = DurationUnit.MILLISECONDS
                     var converted = milliseconds.toTimeUnit().convert(longValue, unit.toTimeUnit())
-                    var bound = -4611686018427387903L
-                    if (converted >= -4611686018427387903L) {
-                        bound = 4611686018427387903L
-                        if (converted > 4611686018427387903L) {
+                    var bound = -MAX_MILLIS
+                    if (converted >= -MAX_MILLIS) {
+                        bound = MAX_MILLIS
+                        if (converted > MAX_MILLIS) {
                             converted = bound
                         }
                     } else {
@@ -1465,9 +1467,9 @@ class SdkUtils(exceptions: Array<String?>?) :
 
         @JvmStatic
         fun checkRadix(radix: Int) {
-            if (!(2 <= radix && radix <= 36)) {
+            if (!(Character.MIN_RADIX <= radix && radix <= Character.MAX_RADIX)) {
                 throw IllegalArgumentException(
-                    "radix $radix was not in valid range ${IntRange(2, 36)}"
+                    "radix $radix was not in valid range ${IntRange(Character.MIN_RADIX, Character.MAX_RADIX)}"
                 )
             }
         }

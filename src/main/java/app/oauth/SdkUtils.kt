@@ -289,7 +289,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         var applicationContext: Application? = null
 
         @JvmField
-        val NULL = Symbol("NULL")
+        val NULL = kotlinx.coroutines.flow.internal.NULL
         @JvmField
         val BASE64_ALPHABET = byteArrayOf(
             65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85,
@@ -305,7 +305,7 @@ class SdkUtils(exceptions: Array<String?>?) :
         @JvmField
         val UNDEFINED = Symbol("UNDEFINED")
         @JvmField
-        val REUSABLE_CLAIMED = Symbol("REUSABLE_CLAIMED")
+        val REUSABLE_CLAIMED = kotlinx.coroutines.internal.REUSABLE_CLAIMED
         @JvmField
         val CONDITION_FALSE = Symbol("CONDITION_FALSE")
         @JvmField

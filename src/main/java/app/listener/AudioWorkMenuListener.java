@@ -42,12 +42,12 @@ public final class AudioWorkMenuListener implements PopupMenu.OnMenuItemClickLis
         // listener, so those clicks are consumed silently.
         boolean handled = true;
         if (itemId == R.id.action_play) {
-            MyAudioWorkAdapter.OnWorkActionListener listener = adapter.actionListener;
+            MyAudioWorkAdapter.AudioWorkActionListener listener = adapter.listener;
             if (listener != null) {
-                ((MyAudioWorksActivity) listener).playWork(work, position);
+                listener.playWork(work, position);
             }
         } else if (itemId == R.id.action_favorite) {
-            MyAudioWorkAdapter.OnWorkActionListener listener = adapter.actionListener;
+            MyAudioWorkAdapter.AudioWorkActionListener listener = adapter.listener;
             if (listener != null) {
                 MyAudioWorksActivity activity = (MyAudioWorksActivity) listener;
                 Music music = new Music();
@@ -91,7 +91,7 @@ public final class AudioWorkMenuListener implements PopupMenu.OnMenuItemClickLis
                 work.setFavorite(favorite);
             }
         } else if (itemId == R.id.action_delete) {
-            MyAudioWorkAdapter.OnWorkActionListener listener = adapter.actionListener;
+            MyAudioWorkAdapter.AudioWorkActionListener listener = adapter.listener;
             if (listener != null) {
                 MyAudioWorksActivity activity = (MyAudioWorksActivity) listener;
                 new AlertDialog.Builder(activity).setTitle("\u786e\u8ba4\u5220\u9664")
@@ -100,7 +100,7 @@ public final class AudioWorkMenuListener implements PopupMenu.OnMenuItemClickLis
                         .setNegativeButton("\u53d6\u6d88", null).show();
             }
         } else if (itemId == R.id.action_rename) {
-            MyAudioWorkAdapter.OnWorkActionListener listener = adapter.actionListener;
+            MyAudioWorkAdapter.AudioWorkActionListener listener = adapter.listener;
             if (listener != null) {
                 MyAudioWorksActivity activity = (MyAudioWorksActivity) listener;
                 EditText text = new EditText(activity);

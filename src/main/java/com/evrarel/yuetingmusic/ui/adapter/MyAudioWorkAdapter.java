@@ -25,17 +25,13 @@ import java.util.List;
  */
 public final class MyAudioWorkAdapter extends RecyclerView.Adapter<MyAudioWorkAdapter.AudioWorkHolder> {
 
-    public interface OnWorkActionListener {
-    }
-
-    public interface AudioWorkActionListener extends OnWorkActionListener {
+    public interface AudioWorkActionListener {
         void playWork(AudioWork work, int position);
     }
 
     public final Context context;
     public final ArrayList<AudioWork> items = new ArrayList<>();
     public AudioWorkActionListener listener;
-    public OnWorkActionListener actionListener;
     public AudioWork selectedWork;
 
     public MyAudioWorkAdapter(Context context, List<AudioWork> works) {
@@ -45,7 +41,6 @@ public final class MyAudioWorkAdapter extends RecyclerView.Adapter<MyAudioWorkAd
 
     public void setListener(AudioWorkActionListener listener) {
         this.listener = listener;
-        this.actionListener = listener;
     }
 
     public void setItems(List<AudioWork> works) {
